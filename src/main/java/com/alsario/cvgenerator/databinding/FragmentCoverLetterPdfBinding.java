@@ -1,0 +1,91 @@
+package com.alsario.cvgenerator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alsario.cvgenerator.R;
+
+/**
+ * Holds the views of R.layout.fragment_cover_letter_pdf: the list in recylcerview and the
+ * empty-state group linNoData with its image and two texts. All are final and are set once in the
+ * constructor.
+ */
+@SuppressWarnings("unchecked")
+public abstract class FragmentCoverLetterPdfBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView gif;
+
+  @NonNull
+  public final LinearLayout linNoData;
+
+  @NonNull
+  public final RecyclerView recylcerview;
+
+  @NonNull
+  public final TextView title1NoData;
+
+  @NonNull
+  public final TextView titleNoData;
+
+  protected FragmentCoverLetterPdfBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView gif, LinearLayout linNoData, RecyclerView recylcerview,
+      TextView title1NoData, TextView titleNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // The order of these assignments follows the constructor parameters, which a subclass fills in
+    // that same order.
+    this.gif = gif;
+    this.linNoData = linNoData;
+    this.recylcerview = recylcerview;
+    this.title1NoData = title1NoData;
+    this.titleNoData = titleNoData;
+  }
+
+  @NonNull
+  public static FragmentCoverLetterPdfBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component, so this is equivalent to the deprecated overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentCoverLetterPdfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // When attachToRoot is true, the inflated view is added to root. When it is false, root only
+    // supplies layout parameters.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCoverLetterPdfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCoverLetterPdfBinding>inflateInternal(inflater, R.layout.fragment_cover_letter_pdf, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCoverLetterPdfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, no container layout parameters are applied to the root view.
+    return ViewDataBinding.<FragmentCoverLetterPdfBinding>inflateInternal(inflater, R.layout.fragment_cover_letter_pdf, null, false, component);
+  }
+
+  public static FragmentCoverLetterPdfBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCoverLetterPdfBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of R.layout.fragment_cover_letter_pdf for the cast to hold.
+    return (FragmentCoverLetterPdfBinding)bind(component, view, R.layout.fragment_cover_letter_pdf);
+  }
+}

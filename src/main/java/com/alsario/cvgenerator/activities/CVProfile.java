@@ -270,6 +270,11 @@ public class CVProfile extends BaseActivityBinding {
     }
 
     @Override
+    protected void setToolbar() {
+
+    }
+
+    @Override
     protected void setRecycler() {
 
     }

@@ -15,7 +15,7 @@ import java.util.Objects;
  * Room entity holding one cover letter, keyed by coverId. It is also Parcelable so the editors can
  * pass it between activities as an Intent extra.
  */
-@Entity(tableName = "coverLetter")
+@Entity(tableName = "CoverDetailModal")
 public class CoverDetailModal implements Parcelable {
 
     @PrimaryKey(autoGenerate = false)

@@ -190,8 +190,7 @@ public class AppPref {
     }
 
     public static boolean getIsAdfree() {
-        MyApp.getAppContext().getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE).getBoolean(IS_ADFREE, false);
-        return true;
+        return MyApp.getAppContext().getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE).getBoolean(IS_ADFREE, false);
     }
 
     public static void setTemplate(Context context, String Template1) {

@@ -344,6 +344,11 @@ public class PreviewActivity extends BaseActivityBinding {
     }
 
     @Override
+    protected void setToolbar() {
+
+    }
+
+    @Override
     protected void setRecycler() {
 
     }

@@ -1,0 +1,6 @@
+// Stand-in for Play Billing Library 8 (no billing service here): it connects, owns nothing and sells nothing.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play Billing Library 8 (no billing service here): it connects, owns nothing and sells nothing.
+package com.android.billingclient.api;
+
+public class QueryPurchasesParams {
+    public static Builder newBuilder() { return new Builder(); }
+
+    public static class Builder {
+        public Builder setProductType(String productType) { return this; }
+        public QueryPurchasesParams build() { return new QueryPurchasesParams(); }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK: an ad service with no ads to serve; every load fails with no fill.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message, domain;
+
+    public AdError(int code, String message, String domain) { this.code = code; this.message = message; this.domain = domain; }
+
+    public int getCode() { return code; }
+
+    public String getMessage() { return message; }
+
+    public String getDomain() { return domain; }
+
+    @Override
+    public String toString() { return "{code: " + code + ", message: " + message + ", domain: " + domain + "}"; }
+}

@@ -245,6 +245,7 @@ public class LetterTemplateListActivity extends BaseActivityBinding implements L
     // Closes this screen when the launched screen reports that a letter was chosen
     private void setResult(Intent data) {
         if (data.getBooleanExtra("boolean", false)) {
+            filterFlag = false;
             finish();
         }
     }

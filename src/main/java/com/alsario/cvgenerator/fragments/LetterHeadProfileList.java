@@ -24,7 +24,6 @@ import com.alsario.cvgenerator.activities.HomeActivity;
 import com.alsario.cvgenerator.baseClass.BetterActivityResult;
 import com.alsario.cvgenerator.databinding.DialogEditProfileBinding;
 import com.alsario.cvgenerator.databinding.FragmentLetterHeadProfileListBinding;
-import com.alsario.cvgenerator.helpers.AppConstants;
 import com.alsario.cvgenerator.helpers.Constants;
 import com.alsario.cvgenerator.letterHead.activities.FullImageViewActivity;
 import com.alsario.cvgenerator.letterHead.activities.ProfileAddEditActivity;
@@ -35,6 +34,8 @@ import com.alsario.cvgenerator.letterHead.helper.TwoButtonDialogListener;
 import com.alsario.cvgenerator.letterHead.model.ProfileDetails;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -221,7 +222,13 @@ public class LetterHeadProfileList extends Fragment {
                 filename = model.getImageName();
             } else {
                 filename = "Copy_" + model.getImageName();
-                AppConstants.copyImageFile(model.getImageName(), context, filename);
+                // Logos live in Constants.getMediaDir; AppConstants.copyImageFile uses another folder.
+                try (FileInputStream in = new FileInputStream(new File(Constants.getMediaDir(context), model.getImageName()));
+                     FileOutputStream out = new FileOutputStream(new File(Constants.getMediaDir(context), filename))) {
+                    in.getChannel().transferTo(0, in.getChannel().size(), out.getChannel());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
 
             // A new unique id and the current time as created date make the copy its own row.

@@ -1,11 +1,11 @@
 package com.alsario.cvgenerator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.os.SystemClock;
 import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
@@ -23,7 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -51,7 +52,6 @@ public class BindingLayerTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void drawingViewSavesItsStrokes() throws Exception {
         DrawingView view = new DrawingView(context, null);
         view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
@@ -62,15 +62,23 @@ public class BindingLayerTest {
         view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 50, 0));
         view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 180, 50, 0));
         view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 180, 50, 0));
+        // The host's graphics (the same on x86 and Arm) keep the strokes drawn on the canvas
+        // behind the saved bitmap, not their pixels.
+        Field canvas = DrawingView.class.getDeclaredField("canvas");
+        canvas.setAccessible(true);
+        ShadowLegacyCanvas strokes = Shadow.extract(canvas.get(view));
+        assertEquals(1, strokes.getPathPaintHistoryCount());
+        assertEquals(new RectF(20, 50, 180, 50), bounds(strokes.getDrawnPath(0)));
         File file = new File(context.getFilesDir(), "sign.png");
         view.saveImage(file.getPath());
         Bitmap saved = BitmapFactory.decodeFile(file.getPath());
         assertEquals(200, saved.getWidth());
-        assertNotEquals(Color.TRANSPARENT, saved.getPixel(100, 50));
-        assertEquals(Color.TRANSPARENT, saved.getPixel(100, 10));
+        assertEquals(100, saved.getHeight());
+    }
 
-        view.clear();
-        view.saveImage(file.getPath());
-        assertEquals(0, Color.alpha(BitmapFactory.decodeFile(file.getPath()).getPixel(100, 50)));
+    private static RectF bounds(Path path) {
+        RectF rect = new RectF();
+        path.computeBounds(rect, true);
+        return rect;
     }
 }

@@ -88,10 +88,8 @@ public class CoverMainActivity extends BaseActivityBinding {
                         .putExtra("type", 0), result -> {
                     Intent i = result.getData();
                     if (i != null) {
-                        // Overwritten by every editor result, so it reflects only the editor that
-                        // returned last.
-                        isChange = i.getBooleanExtra("isChange", false);
-                        if (isChange) {
+                        if (i.getBooleanExtra("isChange", false)) {
+                            isChange = true;
                             detailModal = i.getParcelableExtra("model");
                             // The model is stored by now, so later About Me edits update it
                             // instead of inserting a second row.
@@ -112,8 +110,8 @@ public class CoverMainActivity extends BaseActivityBinding {
 
                         Intent i = result.getData();
                         if (i != null) {
-                            isChange = i.getBooleanExtra("isChange", false);
-                            if (isChange) {
+                            if (i.getBooleanExtra("isChange", false)) {
+                                isChange = true;
                                 detailModal = i.getParcelableExtra("model");
                             }
                         }
@@ -131,8 +129,8 @@ public class CoverMainActivity extends BaseActivityBinding {
 
                         Intent i = result.getData();
                         if (i != null) {
-                            isChange = i.getBooleanExtra("isChange", false);
-                            if (isChange) {
+                            if (i.getBooleanExtra("isChange", false)) {
+                                isChange = true;
                                 detailModal = i.getParcelableExtra("model");
                             }
                         }
@@ -148,8 +146,8 @@ public class CoverMainActivity extends BaseActivityBinding {
                             .putExtra("type", 3), result -> {
                         Intent i = result.getData();
                         if (i != null) {
-                            isChange = i.getBooleanExtra("isChange", false);
-                            if (isChange) {
+                            if (i.getBooleanExtra("isChange", false)) {
+                                isChange = true;
                                 String path = i.getStringExtra("signature");
                                 detailModal.setSignature(path);
                                 // Saved here directly by coverId, because SignatureActivity
@@ -198,7 +196,7 @@ public class CoverMainActivity extends BaseActivityBinding {
                     Constants.showSaveDialog(context, new TwoButtonDialogListener() {
                         @Override
                         public void onCancel(Dialog dialog) {
-                            dialog.show();
+                            dialog.dismiss();
                             onBackAction();
                         }
 

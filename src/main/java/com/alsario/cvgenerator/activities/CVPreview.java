@@ -14404,7 +14404,8 @@ public class CVPreview extends BaseActivityBinding {
                                         "                            </div>" +
                                         "                            <div class=\"left01\">" +
                                         "                                <p>" + experienceDetailModels.get(i).getStartDate() + getFormattedText(experienceDetailModels.get(i).getStartDate(), experienceDetailModels.get(i).getEndDate(), " - ") + experienceDetailModels.get(i).getEndDate() + "</p>" +
-                                        "                            </div>";
+                                        "                            </div>" +
+                                        "                        </div>";
                             }
                             resume2 = resume2.replace("#experience", html1 + mj + "" +
                                     "            </div>");

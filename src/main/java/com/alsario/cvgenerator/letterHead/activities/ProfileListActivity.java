@@ -28,6 +28,8 @@ import com.alsario.cvgenerator.letterHead.model.ProfileDetails;
 import com.alsario.cvgenerator.utils.AdConstants;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.util.List;
 
 /**
@@ -129,9 +131,18 @@ public class ProfileListActivity extends BaseActivityBinding {
         });
         dialogEditProfileBinding.cardDuplicate.setOnClickListener(view -> {
 
-            // The copy gets a new id and timestamp but keeps the same image name and asset flag as
-            // the source profile.
-            ProfileDetails profileDetails = new ProfileDetails(Constants.getUniqueId(), model.getName(), model.getDesignation(), model.getCompanyName(), model.getAddress(), model.getPhone1(), model.getPhone2(), model.getFax(), model.getTax(), model.getWebsite(), model.getEmail(), model.getImageName(), model.isFromAssest(), System.currentTimeMillis());
+            // The copy gets a new id and timestamp. Asset logos are shared; an own logo is copied to a
+            // file of its own, so deleting one profile (deleteImage) leaves the other's logo.
+            String id = Constants.getUniqueId(), imageName = model.isFromAssest() ? model.getImageName() : "Copy_" + id + ".png";
+            if (!model.isFromAssest()) {
+                try (FileInputStream in = new FileInputStream(new File(Constants.getMediaDir(context), model.getImageName()));
+                     FileOutputStream out = new FileOutputStream(new File(Constants.getMediaDir(context), imageName))) {
+                    in.getChannel().transferTo(0, in.getChannel().size(), out.getChannel());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            ProfileDetails profileDetails = new ProfileDetails(id, model.getName(), model.getDesignation(), model.getCompanyName(), model.getAddress(), model.getPhone1(), model.getPhone2(), model.getFax(), model.getTax(), model.getWebsite(), model.getEmail(), imageName, model.isFromAssest(), System.currentTimeMillis());
 
             db.dao().inserProfileDetails(profileDetails);
 

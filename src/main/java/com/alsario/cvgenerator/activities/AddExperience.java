@@ -310,6 +310,8 @@ public class AddExperience extends AppCompatActivity implements View.OnClickList
     private void setOnClick() {
         binding.back.setOnClickListener(this);
         binding.save.setOnClickListener(this);
+        binding.start.setOnClickListener(this);
+        binding.end.setOnClickListener(this);
 
         binding.actionInsertBullets.setOnClickListener(this);
         binding.actionBold.setOnClickListener(this);

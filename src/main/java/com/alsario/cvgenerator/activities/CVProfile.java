@@ -171,7 +171,7 @@ public class CVProfile extends BaseActivityBinding {
                     Constants.showSaveDialog(CVProfile.this.context, new TwoButtonDialogListener() {
                         @Override
                         public void onCancel(Dialog dialog) {
-                            dialog.show();
+                            dialog.dismiss();
                             onBackAction();
                         }
 
@@ -209,10 +209,10 @@ public class CVProfile extends BaseActivityBinding {
 
     /**
      * Saves every section of arrayList under the resume id that was just created. Before saving,
-     * the model held in objects is merged into its matching section. Personal detail, objective
-     * and reference sections match by fixed type; experience and title models match the section
-     * whose type equals Type. Each row gets a fresh Section_Id, so calling this twice for one
-     * resume stores every section twice.
+     * the model held in objects is merged into its matching section. Personal detail, objective,
+     * reference and signature sections match by fixed type; experience and title models match the
+     * section whose type equals Type. Each row gets a fresh Section_Id, so calling this twice for
+     * one resume stores every section twice.
      */
     public void AddList() {
         for (int i = 0; i < arrayList.size(); i++) {
@@ -230,6 +230,8 @@ public class CVProfile extends BaseActivityBinding {
                 arrayList.get(i).setJsonData(((DetailTitlemodel) objects).getJsonData());
             } else if (objects instanceof TitleDetailmodel && arrayList.get(i).getDetail_type() == Type) {
                 arrayList.get(i).setJsonData(((TitleDetailmodel) objects).getJsonData());
+            } else if (objects instanceof Signaturemodel && arrayList.get(i).getDetail_type() == Constants.SIGNATURE) {
+                arrayList.get(i).setJsonData(((Signaturemodel) objects).getJsondata());
             }
 
             arrayList.get(i).setSection_Id(AppConstants.getUniqueId());

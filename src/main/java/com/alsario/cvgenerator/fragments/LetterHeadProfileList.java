@@ -34,8 +34,6 @@ import com.alsario.cvgenerator.letterHead.helper.TwoButtonDialogListener;
 import com.alsario.cvgenerator.letterHead.model.ProfileDetails;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -222,13 +220,7 @@ public class LetterHeadProfileList extends Fragment {
                 filename = model.getImageName();
             } else {
                 filename = "Copy_" + model.getImageName();
-                // Logos live in Constants.getMediaDir; AppConstants.copyImageFile uses another folder.
-                try (FileInputStream in = new FileInputStream(new File(Constants.getMediaDir(context), model.getImageName()));
-                     FileOutputStream out = new FileOutputStream(new File(Constants.getMediaDir(context), filename))) {
-                    in.getChannel().transferTo(0, in.getChannel().size(), out.getChannel());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                Constants.copyMediaFile(context, model.getImageName(), filename);
             }
 
             // A new unique id and the current time as created date make the copy its own row.

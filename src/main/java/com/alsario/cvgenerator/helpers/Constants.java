@@ -27,6 +27,8 @@ import com.alsario.cvgenerator.models.TemplatesModel;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -503,6 +505,18 @@ public class Constants {
             newDirParent.mkdir();
         }
         return newDirParent.getPath();
+    }
+
+    /**
+     * Copies a logo inside getMediaDir (AppConstants.copyImageFile copies in another folder).
+     */
+    public static void copyMediaFile(Context context, String fromFile, String toFile) {
+        try (FileInputStream in = new FileInputStream(new File(getMediaDir(context), fromFile));
+             FileOutputStream out = new FileOutputStream(new File(getMediaDir(context), toFile))) {
+            in.getChannel().transferTo(0, in.getChannel().size(), out.getChannel());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**

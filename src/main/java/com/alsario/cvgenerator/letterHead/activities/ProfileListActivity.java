@@ -28,8 +28,6 @@ import com.alsario.cvgenerator.letterHead.model.ProfileDetails;
 import com.alsario.cvgenerator.utils.AdConstants;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.util.List;
 
 /**
@@ -135,12 +133,7 @@ public class ProfileListActivity extends BaseActivityBinding {
             // file of its own, so deleting one profile (deleteImage) leaves the other's logo.
             String id = Constants.getUniqueId(), imageName = model.isFromAssest() ? model.getImageName() : "Copy_" + id + ".png";
             if (!model.isFromAssest()) {
-                try (FileInputStream in = new FileInputStream(new File(Constants.getMediaDir(context), model.getImageName()));
-                     FileOutputStream out = new FileOutputStream(new File(Constants.getMediaDir(context), imageName))) {
-                    in.getChannel().transferTo(0, in.getChannel().size(), out.getChannel());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                Constants.copyMediaFile(context, model.getImageName(), imageName);
             }
             ProfileDetails profileDetails = new ProfileDetails(id, model.getName(), model.getDesignation(), model.getCompanyName(), model.getAddress(), model.getPhone1(), model.getPhone2(), model.getFax(), model.getTax(), model.getWebsite(), model.getEmail(), imageName, model.isFromAssest(), System.currentTimeMillis());
 

@@ -9,6 +9,8 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
+import com.alsario.cvgenerator.helpers.AppConstants;
+
 import java.io.File;
 
 /**
@@ -99,16 +101,15 @@ public class PdfPrint {
     }
 
     private static void send(Context context, File file, boolean isEmail) {
-        Uri uri = FileProvider.getUriForFile(context, "com.alsario.cvgenerator.fileprovider", file);
+        if (!isEmail) {
+            AppConstants.shareFile(context, file);
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("application/pdf");
-        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "com.alsario.cvgenerator.fileprovider", file));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        if (isEmail) {
-            intent.setSelector(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
-        }
-        Intent chooser = Intent.createChooser(intent, isEmail ? "Send Email" : "Share File");
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
+        intent.setSelector(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
+        context.startActivity(Intent.createChooser(intent, "Send Email"));
     }
 }

@@ -15,6 +15,6 @@ public class UserMessagingPlatform {
     public static ConsentInformation getConsentInformation(Context context) { return INFO; }
 
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener success, OnConsentFormLoadFailureListener failure) {
-        new Handler(Looper.getMainLooper()).post(() -> failure.onConsentFormLoadFailure(new FormError(FormError.ErrorCode.INVALID_OPERATION, "No available form can be built.")));
+        new Handler(Looper.getMainLooper()).post(() -> failure.onConsentFormLoadFailure(new FormError()));
     }
 }

@@ -9,13 +9,11 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    public static final String ERROR_DOMAIN = "com.google.android.gms.ads";
-
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 
-    static void post(Runnable r) { new Handler(Looper.getMainLooper()).post(r); }
+    public static void post(Runnable r) { new Handler(Looper.getMainLooper()).post(r); }
 
-    static LoadAdError noFillError() { return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", ERROR_DOMAIN); }
+    public static LoadAdError noFillError() { return new LoadAdError(); }
 }

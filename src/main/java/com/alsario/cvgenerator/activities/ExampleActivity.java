@@ -52,9 +52,7 @@ public class ExampleActivity extends BaseActivityBinding {
     protected void fillData() {
         int[] example = getExample(getIntent().getIntExtra("type", 0));
         binding.TxtTitle.setText(example[0]);
-        binding.EditTitle.setText(R.string.titl_1);
         binding.EditTitlein.setText(example[1]);
-        binding.EditTitle2.setText(R.string.ttl_2);
         binding.EditTitle2in.setText(example[2]);
     }
 

@@ -6,11 +6,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Path;
 import android.graphics.RectF;
-import android.os.SystemClock;
 import android.util.SparseIntArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -58,10 +56,7 @@ public class BindingLayerTest {
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 200, 100);
         new FrameLayout(context).addView(view);
-        long t = SystemClock.uptimeMillis();
-        view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 50, 0));
-        view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 180, 50, 0));
-        view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 180, 50, 0));
+        Screens.stroke(view, 20, 50, 180, 50, false);
         // The host's graphics (the same on x86 and Arm) keep the strokes drawn on the canvas
         // behind the saved bitmap, not their pixels.
         Field canvas = DrawingView.class.getDeclaredField("canvas");

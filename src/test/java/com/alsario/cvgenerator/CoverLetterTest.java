@@ -12,13 +12,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.print.PrintAttributes;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -42,8 +38,6 @@ import com.alsario.cvgenerator.helpers.AppPref;
 import com.alsario.cvgenerator.shadows.ShadowPrintManager;
 import com.alsario.cvgenerator.shadows.ShadowPrintingWebView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,70 +45,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPrintingWebView.class, ShadowPrintManager.class})
-public class CoverLetterTest {
-    private AppDataBase db;
-
-    @Before
-    public void open() {
-        AppDataBase.instance = null;
-        db = AppDataBase.getAppDatabase(RuntimeEnvironment.getApplication());
-        ShadowPrintManager.jobName = null;
-    }
-
-    @After
-    public void close() {
-        db.close();
-        AppDataBase.instance = null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        T a = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return a;
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
-    /** Starts the screen that parent launched for a result. */
-    private static <T extends Activity> T child(Activity parent, Class<T> type) {
-        Intent i = shadowOf(parent).peekNextStartedActivityForResult().intent;
-        assertEquals(type.getName(), i.getComponent().getClassName());
-        return start(type, i);
-    }
-
-    /** Hands child's result back to parent the way the result registry gets it. */
-    private static void deliver(Activity parent, Activity child) {
-        assertTrue(child.isFinishing());
-        ShadowActivity.IntentForResult sent = shadowOf(parent).getNextStartedActivityForResult();
-        shadowOf(parent).receiveResult(sent.intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        idle();
-    }
-
-    private static View row(RecyclerView rv, int pos) {
-        rv.scrollToPosition(pos);
-        idle();
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
+public class CoverLetterTest extends Screens {
     /** Home, the cover tile, then a design in FormatActivity: returns the Intent that the design's tap starts. */
     private static Intent pick(int design) {
         HomeScreen home = start(HomeScreen.class, null);
@@ -135,19 +76,18 @@ public class CoverLetterTest {
     }
 
     private static void fill(Activity a, Object... idsAndTexts) {
-        for (int i = 0; i < idsAndTexts.length; i += 2)
-            ((EditText) a.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
+        for (int i = 0; i < idsAndTexts.length; i += 2) type(a, (Integer) idsAndTexts[i], (String) idsAndTexts[i + 1]);
     }
 
     private static CommonAddEditActivity open(CoverMainActivity main, int card) {
         click(main, card);
-        return child(main, CommonAddEditActivity.class);
+        return next(main, CommonAddEditActivity.class);
     }
 
     /** Saves the editor, hands its result to main and returns the one stored letter. */
     private CoverDetailModal save(CoverMainActivity main, CommonAddEditActivity ed) {
         click(ed, R.id.btnSave);
-        deliver(main, ed);
+        done(main, ed);
         List<CoverDetailModal> all = db.coverLetterDao().getCoverLetterList();
         assertEquals(1, all.size());
         return all.get(0);
@@ -166,8 +106,7 @@ public class CoverLetterTest {
     }
 
     private static void clickDialog(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        idle();
+        tap(ShadowDialog.getLatestDialog().findViewById(id));
     }
 
     private static String toast() {
@@ -181,21 +120,12 @@ public class CoverLetterTest {
     /** Opens the signature screen, draws a stroke (after Re-sign when one is shown) and saves; returns the stored name. */
     private String sign(CoverMainActivity main, boolean redraw) {
         click(main, R.id.cardSignature);
-        SignatureActivity sig = child(main, SignatureActivity.class);
+        SignatureActivity sig = next(main, SignatureActivity.class);
         if (redraw) click(sig, R.id.btnReSign);
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP})
-            sig.findViewById(R.id.drawingView).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, action == 0 ? 5 : 60, 20, 0));
+        stroke(sig.findViewById(R.id.drawingView), 5, 20, 60, 20, false);
         click(sig, R.id.btnSave);
-        deliver(main, sig);
+        done(main, sig);
         return db.coverLetterDao().getCoverLetterList().get(0).getSignature();
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     private static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
@@ -208,8 +138,7 @@ public class CoverLetterTest {
     }
 
     private static CoverMainActivity reopen(HomeActivity home) {
-        row(coverList(home), 0).findViewById(R.id.ImgEdit).performClick();
-        idle();
+        tap(row(coverList(home), 0).findViewById(R.id.ImgEdit));
         return start(CoverMainActivity.class, shadowOf(home).peekNextStartedActivityForResult().intent);
     }
 
@@ -280,16 +209,16 @@ public class CoverLetterTest {
         File dir = new File(AppConstants.profilePicStoreParentPath(main));
         String first = sign(main, false);
         assertTrue(new File(dir, first).length() > 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        idle(5);
         String second = sign(main, true);
         assertNotEquals(first, second);
         assertFalse(new File(dir, first).exists());
         assertTrue(new File(dir, second).length() > 0);
         click(main, R.id.cardSignature);
-        SignatureActivity sig = child(main, SignatureActivity.class);
+        SignatureActivity sig = next(main, SignatureActivity.class);
         click(sig, R.id.delete);
         clickDialog(R.id.Create_Btn);
-        deliver(main, sig);
+        done(main, sig);
         assertEquals("", db.coverLetterDao().getCoverLetterList().get(0).getSignature());
         assertFalse(new File(dir, second).exists());
     }
@@ -302,8 +231,7 @@ public class CoverLetterTest {
         assertEquals(13, preview.positionForColor);
         click(preview, R.id.BtnSelectTemplate);
         RecyclerView strip = preview.findViewById(R.id.rv_template);
-        row(strip, 4).performClick();
-        idle();
+        tap(row(strip, 4));
         assertEquals(View.VISIBLE, row(strip, 4).findViewById(R.id.llSelect).getVisibility());
         assertEquals(View.GONE, row(strip, 1).findViewById(R.id.llSelect).getVisibility());
         assertEquals(16, preview.positionForColor);
@@ -313,8 +241,7 @@ public class CoverLetterTest {
         assertEquals(View.GONE, preview.findViewById(R.id.ll_edit).getVisibility());
         RecyclerView palette = preview.findViewById(R.id.recyclerView);
         assertEquals(57, palette.getAdapter().getItemCount());
-        row(palette, 30).findViewById(R.id.cardColor).performClick();
-        idle();
+        tap(row(palette, 30).findViewById(R.id.cardColor));
         assertEquals(30, preview.positionForColor);
         click(preview, R.id.cardFullScreen);
         Intent full = shadowOf(preview).getNextStartedActivity();
@@ -364,7 +291,7 @@ public class CoverLetterTest {
         CommonAddEditActivity about = open(fresh, R.id.cardAboutMe);
         fill(about, R.id.etFirstName, "Ann");
         click(about, R.id.back);
-        deliver(fresh, about);
+        done(fresh, about);
         assertTrue(db.coverLetterDao().getCoverLetterList().isEmpty());
         click(fresh, R.id.back);
         assertTrue(fresh.isFinishing());
@@ -383,12 +310,12 @@ public class CoverLetterTest {
         edit(again, R.id.cardAboutMe, R.id.etFirstName, "Anna");
         CommonAddEditActivity body = open(again, R.id.cardLetterContent);
         click(body, R.id.back);
-        deliver(again, body);
+        done(again, body);
         click(again, R.id.back);
         Dialog dialog = ShadowDialog.getLatestDialog();
         clickDialog(R.id.Btn_cancle);
         assertFalse(dialog.isShowing());
-        deliver(home, again);
+        done(home, again);
         assertEquals("Anna Lee", text(row(coverList(home), 0), R.id.Txt_name));
     }
 
@@ -432,8 +359,7 @@ public class CoverLetterTest {
         click(preview, R.id.Btn_download);
         assertEquals(str(R.string.premium_color), toast());
         click(preview, R.id.BtnSelectTemplate);
-        row(preview.findViewById(R.id.rv_template), 7).performClick();
-        idle();
+        tap(row(preview.findViewById(R.id.rv_template), 7));
         for (int button : new int[]{R.id.Btn_download, R.id.Btn_print, R.id.BtnSend, R.id.BtnShare}) {
             click(preview, button);
             assertEquals(str(R.string.premium_template), toast());

@@ -8,14 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,51 +33,31 @@ import com.alsario.cvgenerator.models.PersonalDeatilmodel;
 import com.alsario.cvgenerator.roomDb.TemplateDao.TemplateEntitymodel;
 import com.alsario.cvgenerator.roomDb.TemplatesectionDao.TemplateSectionEntitymodel;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /** My creations (issue 8): HomeActivity's three tabs over rows made through the DAOs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
-public class CreationsTest {
+public class CreationsTest extends Screens {
     private static final int CV = 0, LETTERHEAD = 1, COVER = 2;
-    private final Application app = RuntimeEnvironment.getApplication();
-    private AppDataBase db;
     private HomeActivity home;
 
-    @Before
-    public void open() {
-        AppDataBase.instance = null;
-        db = AppDataBase.getAppDatabase(app);
-    }
-
-    @After
-    public void close() {
-        db.close();
-        AppDataBase.instance = null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    public CreationsTest() {
+        super(500, false);
     }
 
     private HomeActivity home() {
-        home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
-        idle();
-        return home;
+        return home = start(HomeActivity.class, new Intent(app, HomeActivity.class));
     }
 
     private View page(int tab) {
@@ -92,19 +68,9 @@ public class CreationsTest {
     private String names(int tab) {
         List<String> out = new ArrayList<>();
         for (int p = 0; p < ((RecyclerView) page(tab).findViewById(R.id.recylcerview)).getAdapter().getItemCount(); p++) {
-            if (row(tab, p).findViewById(R.id.Txt_date) != null) out.add(firstText(row(tab, p)));
+            if (row(tab, p).findViewById(R.id.Txt_date) != null) out.add(withText(row(tab, p), null).getText().toString());
         }
         return String.join(",", out);
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (!(v instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            String s = firstText(((ViewGroup) v).getChildAt(i));
-            if (s != null) return s;
-        }
-        return null;
     }
 
     private View row(int tab, int position) {
@@ -115,14 +81,12 @@ public class CreationsTest {
     /** Opens the row's action sheet and taps one of its cards. */
     private void sheet(int tab, int position, int card) {
         row(tab, position).findViewById(tab == LETTERHEAD ? R.id.imgMenu : R.id.Img_menu).performClick();
-        ShadowDialog.getLatestDialog().findViewById(card).performClick();
-        idle();
+        tap(ShadowDialog.getLatestDialog().findViewById(card));
     }
 
     private void confirmDelete(int tab, int position) {
         sheet(tab, position, R.id.card_delete);
-        ShadowDialog.getLatestDialog().findViewById(R.id.Create_Btn).performClick();
-        idle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.Create_Btn));
     }
 
     private boolean empty(int tab) {
@@ -162,12 +126,6 @@ public class CreationsTest {
         Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
         assertEquals(to.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    /** Hands the finished screen's result back to its caller, as the ActivityResultRegistry does. */
-    private static void returnTo(Activity caller, Intent launched, Activity done) {
-        assertTrue(done.isFinishing());
-        shadowOf(caller).receiveResult(launched, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
     }
 
     private int count(String sql, Object... args) {
@@ -216,8 +174,7 @@ public class CreationsTest {
 
     @Test
     public void emptyListsShowTheNoDataViewOpenTheAskedTabAndBackCloses() {
-        home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("isFrom", COVER)).setup().get();
-        idle();
+        home = start(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("isFrom", COVER));
         assertTrue(empty(CV) && empty(LETTERHEAD) && empty(COVER));
         assertEquals(COVER, ((TabLayout) home.findViewById(R.id.tabLayout)).getSelectedTabPosition());
         home.findViewById(R.id.back).performClick();
@@ -236,7 +193,7 @@ public class CreationsTest {
         db.templateSectioDetailDao().updateProfie(AppConstants.modelToJson(
                 new PersonalDeatilmodel("Anna", "", "anna@mail.test", "", "", "", "", "", "", "", "")), "t1", Constants.PERSONAL_DETAIL, "t1p");
         profile.getOnBackPressedDispatcher().onBackPressed();
-        returnTo(home, edit, profile);
+        deliver(home, profile, edit);
         assertEquals("Anna", names(CV));
     }
 
@@ -274,8 +231,7 @@ public class CreationsTest {
         Intent view = launched(home, CVPreview.class);
         assertEquals("t1", view.getStringExtra("TEMP_ID"));
         assertEquals("resume3", view.getStringExtra("RESUME_NO"));
-        CVPreview preview = Robolectric.buildActivity(CVPreview.class, view).setup().get();
-        idle();
+        CVPreview preview = start(CVPreview.class, view);
         assertTrue(shadowOf((android.webkit.WebView) preview.findViewById(R.id.privacyWebView)).getLastLoadDataWithBaseURL().data.contains("Ann"));
 
         assertEquals("Ann,Unknown", names(CV));
@@ -283,7 +239,7 @@ public class CreationsTest {
         assertNull(shadowOf(home).getNextStartedActivityForResult());
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing());
-        assertEquals("Personal Details", ((TextView) alert.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals("Personal Details", text(alert.getWindow().getDecorView(), R.id.txtTitle));
         alert.findViewById(R.id.Create_Btn).performClick();
         assertFalse(alert.isShowing());
     }
@@ -314,9 +270,9 @@ public class CreationsTest {
         assertFalse(edit.getBooleanExtra("isInsert", true));
         ProfileAddEditActivity editor = Robolectric.buildActivity(ProfileAddEditActivity.class, edit).setup().get();
         editor.onUserInteraction();
-        ((TextView) editor.findViewById(R.id.etName)).setText("Omega");
+        type(editor, R.id.etName, "Omega");
         editor.findViewById(R.id.btnSave).performClick();
-        returnTo(home, edit, editor);
+        deliver(home, editor, edit);
         assertEquals("Omega", names(LETTERHEAD));
         assertEquals("Omega", db.dao().getAllProfiles().get(0).getName());
     }
@@ -378,11 +334,11 @@ public class CreationsTest {
         editor.findViewById(R.id.cardLetterContent).performClick();
         Intent section = launched(editor, CommonAddEditActivity.class);
         CommonAddEditActivity content = Robolectric.buildActivity(CommonAddEditActivity.class, section).setup().get();
-        ((TextView) content.findViewById(R.id.etLetterContent)).setText("New body");
+        type(content, R.id.etLetterContent, "New body");
         content.findViewById(R.id.btnSave).performClick();
-        returnTo(editor, section, content);
+        deliver(editor, content, section);
         editor.getOnBackPressedDispatcher().onBackPressed();
-        returnTo(home, edit, editor);
+        deliver(home, editor, edit);
         sheet(COVER, 0, R.id.card_view);
         assertEquals("New body", ((CoverDetailModal) shadowOf(home).getNextStartedActivity().getParcelableExtra("Detail")).getLetterContent());
     }

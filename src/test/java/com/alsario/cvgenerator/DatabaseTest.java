@@ -17,12 +17,9 @@ import com.alsario.cvgenerator.roomDb.TemplateDao.TemplateEntitymodel;
 import com.alsario.cvgenerator.roomDb.TemplatesectionDao.TemplateSectioDetailDao;
 import com.alsario.cvgenerator.roomDb.TemplatesectionDao.TemplateSectionEntitymodel;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,21 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class DatabaseTest {
-    private AppDataBase db;
-
-    @Before
-    public void open() {
-        AppDataBase.instance = null;
-        db = AppDataBase.getAppDatabase(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void close() {
-        db.close();
-        AppDataBase.instance = null;
-    }
-
+public class DatabaseTest extends Screens {
     private static CoverDetailModal cover(String id) {
         CoverDetailModal m = new CoverDetailModal();
         m.setCoverId(id);

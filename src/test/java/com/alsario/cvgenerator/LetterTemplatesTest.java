@@ -9,14 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.print.PrintDocumentAdapter;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -34,31 +29,27 @@ import com.alsario.cvgenerator.richeditor.RichEditor;
 import com.alsario.cvgenerator.shadows.ShadowPrintingWebView;
 
 import org.chromium.android_webview.AwPrintDocumentAdapter;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LetterTemplatesTest.ShadowEditorPrint.class)
-public class LetterTemplatesTest {
+public class LetterTemplatesTest extends Screens {
+    public LetterTemplatesTest() {
+        super(50, true);
+    }
+
     /** The renderer stand-in, fed with what the editor page shows (its JavaScript doesn't run here). */
     @Implements(WebView.class)
     public static class ShadowEditorPrint extends ShadowPrintingWebView {
@@ -73,48 +64,11 @@ public class LetterTemplatesTest {
 
     @Before
     public void setUp() {
-        AppDataBase.instance = null;
         LetterTemplateListActivity.filterFlag = false;
-        // GeneratedResumePdf lists its folders on the io scheduler; run that work in place.
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        if (AppDataBase.instance != null) AppDataBase.instance.close();
-        AppDataBase.instance = null;
-        RxJavaPlugins.reset();
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T start(Intent intent) throws Exception {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        T a = Robolectric.buildActivity(type, intent).setup().get();
-        idle(50);
-        return a;
-    }
-
-    /** Starts what the activity started last (for a result or not). */
-    private static <T extends Activity> T next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("nothing started", intent != null);
-        return start(intent);
-    }
-
-    /** Hands the finished callee's result to its caller, through the caller's result registry. */
-    private static void deliver(Activity caller, Activity callee) {
-        assertTrue(callee.isFinishing());
-        ShadowActivity s = shadowOf(callee);
-        shadowOf(caller).receiveResult(callee.getIntent(), s.getResultCode(), s.getResultIntent());
-        idle(50);
     }
 
     /** Home → the letterTemplates tile; HomeScreen seeds the templates on its first start. */
-    private static LetterTemplateListActivity openList() throws Exception {
+    private static LetterTemplateListActivity openList() {
         HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
         home.findViewById(R.id.letterTemplates).performClick();
         return next(home);
@@ -125,9 +79,7 @@ public class LetterTemplatesTest {
     }
 
     private static String rowText(RecyclerView rv, int pos) {
-        rv.scrollToPosition(pos);
-        idle(50);
-        return ((TextView) rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.txtName)).getText().toString();
+        return text(row(rv, pos), R.id.txtName);
     }
 
     private static void clickRow(RecyclerView rv, String text) {
@@ -140,7 +92,7 @@ public class LetterTemplatesTest {
         fail("no row " + text);
     }
 
-    private static EditorActivity openTemplate(LetterTemplateListActivity list, String category, String title) throws Exception {
+    private static EditorActivity openTemplate(LetterTemplateListActivity list, String category, String title) {
         clickRow(rv(list, R.id.recyclerView), category);
         TemplateDetailsActivity details = next(list);
         clickRow(rv(details, R.id.recyclerView), title);
@@ -149,12 +101,6 @@ public class LetterTemplatesTest {
 
     private static RichEditor editor(Activity a) {
         return a.findViewById(R.id.editor);
-    }
-
-    /** The page reports its content to the app, as rich_editor.js does after each edit. */
-    private static void pageReports(Activity a, String html) throws Exception {
-        RichEditor e = editor(a);
-        shadowOf(e).getWebViewClient().shouldOverrideUrlLoading(e, "re-callback://" + URLEncoder.encode(html, "UTF-8").replace("+", "%20"));
     }
 
     private static String js(Activity a) {
@@ -178,14 +124,14 @@ public class LetterTemplatesTest {
 
         list.findViewById(R.id.cardSearch).performClick();
         assertEquals(View.VISIBLE, list.findViewById(R.id.llSearch).getVisibility());
-        ((EditText) list.findViewById(R.id.edtSearch)).setText("RESIGNATION");
+        type(list, R.id.edtSearch, "RESIGNATION");
         assertEquals(4, rv.getAdapter().getItemCount());
         assertEquals("Resignation Acceptance Letter", rowText(rv, 0));
         assertEquals("Resignation Relocation letter", rowText(rv, 3));
 
         // Closing the search clears it and brings the categories back; a row opens its category again.
         list.findViewById(R.id.cardSearch).performClick();
-        assertEquals("", ((EditText) list.findViewById(R.id.edtSearch)).getText().toString());
+        assertEquals("", text(list, R.id.edtSearch));
         assertEquals(56, rv.getAdapter().getItemCount());
         clickRow(rv, "Apology Letter");
         assertEquals(TemplateDetailsActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
@@ -196,7 +142,7 @@ public class LetterTemplatesTest {
         LetterTemplateListActivity list = openList();
         clickRow(rv(list, R.id.recyclerView), "Resignation Letter");
         TemplateDetailsActivity details = next(list);
-        assertEquals("Resignation Letter", ((TextView) details.findViewById(R.id.title)).getText().toString());
+        assertEquals("Resignation Letter", text(details, R.id.title));
         RecyclerView rv = rv(details, R.id.recyclerView);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals("Resignation Relocation letter", rowText(rv, 1));
@@ -231,10 +177,7 @@ public class LetterTemplatesTest {
         CommonEditorActivity sign = next(editor);
         View pad = sign.findViewById(R.id.signatureView);
         assertTrue(pad.getWidth() > 0);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 120, 60, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 120, 60, 0));
+        stroke(pad, 10, 10, 120, 60, false);
         sign.findViewById(R.id.cardSave).performClick();
         deliver(editor, sign);
         String fileName = shadowOf(sign).getResultIntent().getStringExtra("fileName");
@@ -295,7 +238,7 @@ public class LetterTemplatesTest {
         assertEquals(3, ((ViewPager2) saved.findViewById(R.id.viewPager)).getCurrentItem());
         RecyclerView rows = saved.getSupportFragmentManager().findFragmentByTag("f3").getView().findViewById(R.id.recylcerview);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals(pdfs[0].getName(), ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Txt_pdfname)).getText().toString());
+        assertEquals(pdfs[0].getName(), text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.Txt_pdfname));
 
         // The editor's "boolean" closes the category and the template list.
         deliver(details, editor);
@@ -308,7 +251,7 @@ public class LetterTemplatesTest {
     public void searchHitGeneratesThenListOpensCategoriesAgain() throws Exception {
         LetterTemplateListActivity list = openList();
         list.findViewById(R.id.cardSearch).performClick();
-        ((EditText) list.findViewById(R.id.edtSearch)).setText("marriage leave");
+        type(list, R.id.edtSearch, "marriage leave");
         clickRow(rv(list, R.id.recyclerView), "Marriage Leave Letter");
         EditorActivity editor = next(list);
         assertTrue(editor(editor).getHtml().contains("Marriage Leave Letter"));
@@ -327,8 +270,8 @@ public class LetterTemplatesTest {
 
     @Test
     public void letterheadBodyIsSavedAsCurrentSelection() throws Exception {
-        EditorActivity editor = start(new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("BodyText", "<p>Old</p>"));
-        assertEquals("Save", ((TextView) editor.findViewById(R.id.txtGenerate)).getText().toString());
+        EditorActivity editor = start(new Intent(app, EditorActivity.class).putExtra("BodyText", "<p>Old</p>"));
+        assertEquals("Save", text(editor, R.id.txtGenerate));
         assertEquals("<p>Old</p>", editor(editor).getHtml());
         pageReports(editor, "<p>New body</p>");
         editor.findViewById(R.id.btnGenerate).performClick();

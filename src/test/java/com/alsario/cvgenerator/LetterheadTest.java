@@ -9,24 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
-import android.print.PrintAttributes;
-import android.print.PrintDocumentAdapter;
-import android.print.PrintJob;
-import android.print.PrintManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -47,11 +38,10 @@ import com.alsario.cvgenerator.letterHead.activities.ProfileListActivity;
 import com.alsario.cvgenerator.letterHead.activities.WriteLetterActivity;
 import com.alsario.cvgenerator.letterHead.model.ProfileDetails;
 import com.alsario.cvgenerator.richeditor.RichEditor;
+import com.alsario.cvgenerator.shadows.ShadowPrintManager;
 import com.alsario.cvgenerator.shadows.ShadowPrintingWebView;
 import com.yalantis.ucrop.UCropActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,7 +53,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -71,32 +60,17 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {LetterheadTest.ShadowSizedWebView.class, LetterheadTest.ShadowPrinter.class})
-public class LetterheadTest {
-    /** The system print UI isn't on the host: the job is kept for the test. */
-    @Implements(PrintManager.class)
-    public static class ShadowPrinter {
-        static String job;
-        static PrintDocumentAdapter adapter;
-
-        @Implementation
-        protected PrintJob print(String name, PrintDocumentAdapter a, PrintAttributes attributes) {
-            job = name;
-            adapter = a;
-            return null;
-        }
+@Config(shadows = {LetterheadTest.ShadowSizedWebView.class, ShadowPrintManager.class})
+public class LetterheadTest extends Screens {
+    public LetterheadTest() {
+        super(50, true);
     }
 
     /** Robolectric's WebView has no renderer, which would size and place it: it stays 0x0 without this. */
@@ -116,55 +90,6 @@ public class LetterheadTest {
         boolean setFrame(int l, int t, int r, int b);
     }
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private AppDataBase db;
-
-    @Before
-    public void setUp() {
-        AppDataBase.instance = null;
-        db = AppDataBase.getAppDatabase(app);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        ShadowPrinter.job = null;
-    }
-
-    @After
-    public void tearDown() {
-        db.close();
-        AppDataBase.instance = null;
-        RxJavaPlugins.reset();
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T start(Intent intent) throws Exception {
-        T a = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-        idle(50);
-        return a;
-    }
-
-    private static <T extends Activity> T next(Activity from) throws Exception {
-        return start(shadowOf(from).getNextStartedActivity());
-    }
-
-    private static void deliver(Activity caller, Activity callee) {
-        assertTrue(callee.isFinishing());
-        ShadowActivity s = shadowOf(callee);
-        shadowOf(caller).receiveResult(callee.getIntent(), s.getResultCode(), s.getResultIntent());
-        idle(50);
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle(50);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
     private ProfileDetails profile(String id, long date, String name, String logo, boolean asset) {
         ProfileDetails p = new ProfileDetails(id, name, "Owner", name + " Ltd", "Road 2", "111", "", "", "", "", name + "@co.test", logo, asset, date);
         db.dao().inserProfileDetails(p);
@@ -172,39 +97,21 @@ public class LetterheadTest {
     }
 
     /** Home → letter tile → FormatActivity → the design at pos → the profiles for it. */
-    private static <T extends Activity> T openDesign(int pos) throws Exception {
+    private static <T extends Activity> T openDesign(int pos) {
         HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
         click(home, R.id.letter);
         return pickDesign(next(home), pos);
     }
 
-    private static <T extends Activity> T pickDesign(FormatActivity format, int pos) throws Exception {
-        clickRow(format.findViewById(R.id.rv_template), pos);
+    private static <T extends Activity> T pickDesign(FormatActivity format, int pos) {
+        tap(row(format.findViewById(R.id.rv_template), pos));
         return next(format);
-    }
-
-    private static void clickRow(RecyclerView rv, int pos) {
-        rv.scrollToPosition(pos);
-        idle(50);
-        rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
-        idle(50);
-    }
-
-    private static View row(Activity a, int pos) {
-        RecyclerView rv = a.findViewById(R.id.recylcerview);
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
 
     private static List<String> names(Activity a) {
         RecyclerView rv = a.findViewById(R.id.recylcerview);
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) out.add(texts(row(a, i), new ArrayList<>()).get(0));
-        return out;
-    }
-
-    private static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) out.add(withText(row(a, i), null).getText().toString());
         return out;
     }
 
@@ -213,7 +120,7 @@ public class LetterheadTest {
         row(a, pos).findViewById(R.id.imgMenu).performClick();
         ShadowDialog.getLatestDialog().findViewById(action).performClick();
         if (action == R.id.card_delete) ShadowDialog.getLatestDialog().findViewById(R.id.Create_Btn).performClick();
-        idle(50);
+        idle();
     }
 
     private static void fill(Activity a) {
@@ -231,12 +138,7 @@ public class LetterheadTest {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (((android.view.MenuItem) list.getAdapter().getItem(i)).getItemId() == item) list.performItemClick(null, i, 0);
         }
-        idle(50);
-    }
-
-    private static void pageReports(Activity a, String html) throws Exception {
-        RichEditor e = a.findViewById(R.id.editor);
-        shadowOf(e).getWebViewClient().shouldOverrideUrlLoading(e, "re-callback://" + URLEncoder.encode(html, "UTF-8").replace("+", "%20"));
+        idle();
     }
 
     private static ShadowWebView.LoadDataWithBaseURL page(Activity a) {
@@ -246,10 +148,10 @@ public class LetterheadTest {
     /** Opens the design strip and picks one. */
     private static void clickDesign(Activity a, int pos) {
         click(a, R.id.cardTemplate);
-        clickRow(a.findViewById(R.id.rv_template), pos);
+        tap(row(a.findViewById(R.id.rv_template), pos));
     }
 
-    private FullImageViewActivity viewer(int design) throws Exception {
+    private FullImageViewActivity viewer(int design) {
         profile("p1", 1000, "Alpha", "logo3.png", true);
         ProfileListActivity list = openDesign(design);
         sheet(list, 0, R.id.card_view);
@@ -290,7 +192,7 @@ public class LetterheadTest {
         ImageSelectActivity select = next(add);
         RecyclerView logos = select.findViewById(R.id.recycler);
         assertEquals(81, logos.getAdapter().getItemCount());
-        clickRow(logos, 4);
+        tap(row(logos, 4));
         deliver(add, select);
         assertEquals(View.VISIBLE, add.findViewById(R.id.rlLogo).getVisibility());
         fill(add);
@@ -304,8 +206,8 @@ public class LetterheadTest {
 
         sheet(list, 0, R.id.card_edit);
         ProfileAddEditActivity edit = next(list);
-        assertEquals("UPDATE", ((TextView) edit.findViewById(R.id.txtSave)).getText().toString());
-        assertEquals("1 Main St", ((TextView) edit.findViewById(R.id.etCmpnyAddress)).getText().toString());
+        assertEquals("UPDATE", text(edit, R.id.txtSave));
+        assertEquals("1 Main St", text(edit, R.id.etCmpnyAddress));
         edit.onUserInteraction();
         type(edit, R.id.etName, "Ann Grey");
         type(edit, R.id.etFax, "777");
@@ -338,7 +240,7 @@ public class LetterheadTest {
         click(select, R.id.uploadOwn);
         shadowOf(select).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         UCropActivity crop = next(select);
-        for (View b : crop.getWindow().getDecorView().getTouchables()) if (b instanceof Button && ((Button) b).getText().equals("Crop")) b.performClick();
+        withText(crop.getWindow().getDecorView(), "Crop").performClick();
         deliver(select, crop);
         deliver(add, select);
         fill(add);
@@ -412,7 +314,7 @@ public class LetterheadTest {
         assertEquals("image/jpeg", image.getAsString(MediaStore.MediaColumns.MIME_TYPE));
         Bitmap shot = BitmapFactory.decodeByteArray(jpeg.toByteArray(), 0, jpeg.size());
         assertEquals(full.findViewById(R.id.webView).getWidth(), shot.getWidth());
-        assertTrue(texts(full.getWindow().getDecorView(), new ArrayList<>()).contains("Image Saved at DCIM/ResumeBuilder"));
+        assertTrue(withText(full.getWindow().getDecorView(), "Image Saved at DCIM/ResumeBuilder") != null);
 
         menu(full, R.id.action_save_pdf);
         File[] pdfs = new File(AppConstants.getDatabasePath(app), AppConstants.letterhead).listFiles();
@@ -424,12 +326,12 @@ public class LetterheadTest {
         assertEquals(1, ((ViewPager2) saved.findViewById(R.id.viewPager)).getCurrentItem());
         RecyclerView rows = saved.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LetterPdf)
                 .findFirst().get().getView().findViewById(R.id.recylcerview);
-        assertEquals(pdfs[0].getName(), ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Txt_pdfname)).getText().toString());
+        assertEquals(pdfs[0].getName(), text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.Txt_pdfname));
 
         menu(full, R.id.action_print);
         idle(300);
-        assertTrue(ShadowPrinter.job, ShadowPrinter.job.startsWith("Letter_"));
-        assertTrue(ShadowPrinter.adapter != null);
+        assertTrue(ShadowPrintManager.jobName, ShadowPrintManager.jobName.startsWith("Letter_"));
+        assertTrue(ShadowPrintManager.adapter != null);
     }
 
     @Test
@@ -494,7 +396,7 @@ public class LetterheadTest {
         menu(full, R.id.action_print);
         idle(300);
         assertEquals(app.getString(R.string.premium_template), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, ShadowPrinter.job);
+        assertEquals(null, ShadowPrintManager.jobName);
 
         // pro, set by the test (Home would check the purchase again)
         AppPref.setIsAdfree(true);
@@ -503,7 +405,7 @@ public class LetterheadTest {
         full = next(list);
         menu(full, R.id.action_print);
         idle(300);
-        assertTrue(ShadowPrinter.job.startsWith("Letter_"));
+        assertTrue(ShadowPrintManager.jobName.startsWith("Letter_"));
     }
 
     @Test

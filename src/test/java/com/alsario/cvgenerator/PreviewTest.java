@@ -12,13 +12,9 @@ import android.widget.PopupMenu;
 import android.print.PrintAttributes;
 import android.print.PdfPrint;
 import android.app.Dialog;
-import android.app.Application;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
@@ -54,7 +50,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -75,42 +70,27 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPrintingWebView.class, ShadowPrintManager.class})
-public class PreviewTest {
+public class PreviewTest extends Screens {
     private static final String[] TOKENS = {"#personaldetails", "#objective", "#experience", "#education", "#skillssection",
             "#references", "#project", "#interest", "#achievement", "#activities", "#social", "#publication", "#language",
             "#additionalinformation", "#signature", "#customsection", "#footercss", "#themeCode", "#personname", "#contact",
             "#profileimage", "#personimage", "#personalmore"};
     private static final Pattern SECTION = Pattern.compile("id=\"(education|experience|skills?|objective|references|projects?"
             + "|interests?|achievements?|activities|social|publications?|languages?|additional\\w*|signature|custom\\w*)\"");
-    private AppDataBase db;
+
+    public PreviewTest() {
+        super(0, true);
+    }
 
     /** FileProvider caches its roots statically, but each test has a new data folder. */
-    private static void clearFileProviderCache() throws Exception {
+    @Before
+    @After
+    public void clearFileProviderCache() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-    }
-
-    @Before
-    public void open() throws Exception {
-        clearFileProviderCache();
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        AppDataBase.instance = null;
-        db = AppDataBase.getAppDatabase(RuntimeEnvironment.getApplication());
-        ShadowPrintManager.jobName = null;
-    }
-
-    @After
-    public void close() throws Exception {
-        clearFileProviderCache();
-        db.close();
-        AppDataBase.instance = null;
-        RxJavaPlugins.reset();
     }
 
     /** A resume saved as CVProfile saves one: the template row, then every default section (all shown) and a custom one. */
@@ -140,29 +120,23 @@ public class PreviewTest {
         return t;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The preview as CVProfile's view button opens it. */
     private CVPreview preview(TemplateEntitymodel t) {
-        Intent edit = new Intent(RuntimeEnvironment.getApplication(), CVProfile.class)
+        Intent edit = new Intent(app, CVProfile.class)
                 .putExtra("TEMP_ID", t.getTemp_Id()).putExtra("model", t).putExtra("isEdit", true);
-        CVProfile profile = Robolectric.buildActivity(CVProfile.class, edit).setup().get();
-        idle();
+        CVProfile profile = start(CVProfile.class, edit);
         profile.findViewById(R.id.viewCV).performClick();
         Intent intent = shadowOf(profile).getNextStartedActivity();
         assertEquals(CVPreview.class.getName(), intent.getComponent().getClassName());
-        CVPreview preview = Robolectric.buildActivity(CVPreview.class, intent).setup().get();
-        idle();
-        return preview;
+        return start(CVPreview.class, intent);
     }
 
     private static String html(Activity a) {
         return shadowOf((WebView) a.findViewById(R.id.privacyWebView)).getLastLoadDataWithBaseURL().data;
     }
 
-    private static View row(RecyclerView rv, int position) {
+    /** Unlike Screens.row, lays the list out itself. */
+    static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
@@ -232,10 +206,9 @@ public class PreviewTest {
         TemplateEntitymodel t = new TemplateEntitymodel("blank", 1, "resume1");
         db.templateDetailDao().insert(t);
         db.templateSectioDetailDao().insert(new TemplateSectionEntitymodel("p", "blank", "Personal", Constants.PERSONAL_DETAIL, 1, 1, 0, 1, "", 0, 1, 0, 1, 1));
-        for (Intent intent : new Intent[]{new Intent(RuntimeEnvironment.getApplication(), CVProfile.class),
-                new Intent(RuntimeEnvironment.getApplication(), CVProfile.class).putExtra("TEMP_ID", "blank").putExtra("model", t).putExtra("isEdit", true)}) {
-            CVProfile profile = Robolectric.buildActivity(CVProfile.class, intent).setup().get();
-            idle();
+        for (Intent intent : new Intent[]{new Intent(app, CVProfile.class),
+                new Intent(app, CVProfile.class).putExtra("TEMP_ID", "blank").putExtra("model", t).putExtra("isEdit", true)}) {
+            CVProfile profile = start(CVProfile.class, intent);
             ShadowDialog.reset();
             profile.findViewById(R.id.viewCV).performClick();
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -318,8 +291,7 @@ public class PreviewTest {
     }
 
     private static GeneratedResumePdf saved(Intent intent) {
-        GeneratedResumePdf g = Robolectric.buildActivity(GeneratedResumePdf.class, intent).setup().get();
-        idle();
+        GeneratedResumePdf g = start(GeneratedResumePdf.class, intent);
         View root = g.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -331,7 +303,7 @@ public class PreviewTest {
     private static List<String> names(RecyclerView rv) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            names.add(((TextView) row(rv, i).findViewById(R.id.Txt_pdfname)).getText().toString());
+            names.add(text(row(rv, i), R.id.Txt_pdfname));
         }
         return names;
     }
@@ -339,8 +311,7 @@ public class PreviewTest {
     private static void sort(GeneratedResumePdf g, int option) {
         g.findViewById(R.id.cardSort).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(option).performClick();
-        idle();
+        tap(sheet.findViewById(option));
         assertFalse(sheet.isShowing());
     }
 
@@ -364,7 +335,6 @@ public class PreviewTest {
     public void savedPdfsListSortOpenShareAndDeleteInEachTab() throws Exception {
         String[] folders = {"ResumePDF", "Letterhead", "CoverLetter", "LetterTemplates"};
         List<Class<? extends Fragment>> tabs = Arrays.asList(ResumePdf.class, LetterPdf.class, CoverLetterPdf.class, LetterTemplatePdf.class);
-        Application app = RuntimeEnvironment.getApplication();
         for (String folder : folders) {
             File dir = new File(AppConstants.getDatabasePath(app), folder);
             dir.mkdirs();
@@ -392,8 +362,7 @@ public class PreviewTest {
                 assertEquals("%PDF " + folders[t], new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
             }
             menu(row(rv, 0), R.id.delete);
-            ShadowDialog.getLatestDialog().findViewById(R.id.Create_Btn).performClick();
-            idle();
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.Create_Btn));
             assertFalse(new File(AppConstants.getDatabasePath(app), folders[t] + "/A.pdf").exists());
             assertEquals(Arrays.asList("c.pdf", "b.pdf"), names(rv));
             assertEquals(g.getString(R.string.file_deleted), ShadowToast.getTextOfLatestToast());

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RatingBar;
@@ -30,12 +28,10 @@ import com.alsario.cvgenerator.models.TitleDetailmodel;
 import com.alsario.cvgenerator.richeditor.RichEditor;
 import com.alsario.cvgenerator.roomDb.TemplatesectionDao.TemplateSectionEntitymodel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,30 +39,19 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 /** Making a resume (issue 6): list sections, their entry editors and rearranging the sections. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
-public class ResumeSectionsTest {
-    final Application app = RuntimeEnvironment.getApplication();
-    AppDataBase db;
+public class ResumeSectionsTest extends Screens {
     String id;
+
+    public ResumeSectionsTest() {
+        super(500, true);
+    }
 
     @Before
     public void open() {
-        AppDataBase.instance = null;
-        db = AppDataBase.getAppDatabase(app);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         id = create();
-    }
-
-    @After
-    public void close() {
-        RxJavaPlugins.reset();
-        db.close();
-        AppDataBase.instance = null;
     }
 
     static void addWork(CVOtherList o, String name) {
@@ -100,14 +85,13 @@ public class ResumeSectionsTest {
         type(a, R.id.Edit_name, "Acme");
         type(a, R.id.Edit_position, "Engineer");
         View start = a.findViewById(R.id.start);
-        touch(start, MotionEvent.ACTION_DOWN, start.getWidth() / 2f, start.getHeight() / 2f);
-        touch(start, MotionEvent.ACTION_UP, start.getWidth() / 2f, start.getHeight() / 2f);
+        touch(start, MotionEvent.ACTION_DOWN, start.getWidth() / 2f, start.getHeight() / 2f, true);
+        touch(start, MotionEvent.ACTION_UP, start.getWidth() / 2f, start.getHeight() / 2f, true);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2019, 2, 1);
         tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         tap(a.findViewById(R.id.check_box));
-        RichEditor editor = a.findViewById(R.id.EditEditor);
-        shadowOf(editor).getWebViewClient().shouldOverrideUrlLoading(editor, "re-callback://" + Uri.encode("<b>Led</b> a team"));
+        pageReports((RichEditor) a.findViewById(R.id.EditEditor), "<b>Led</b> a team");
         click(a, R.id.save);
         done(o, a);
         assertEquals("01/03/2019  to", text(row(o, 0), R.id.date1));

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,13 +15,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,11 +41,8 @@ import com.alsario.cvgenerator.models.Signaturemodel;
 import com.alsario.cvgenerator.roomDb.TemplateDao.TemplateEntitymodel;
 import com.yalantis.ucrop.UCropActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -60,87 +51,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 /** Making a resume (issue 6): format, the section hub, personal details, objective, examples, signature. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
-public class ResumeTest {
-    final Application app = RuntimeEnvironment.getApplication();
-    AppDataBase db;
-
-    @Before
-    public void open() {
-        AppDataBase.instance = null;
-        db = AppDataBase.getAppDatabase(app);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void close() {
-        RxJavaPlugins.reset();
-        db.close();
-        AppDataBase.instance = null;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    static <T extends Activity> T start(Class<T> type, Intent intent) {
-        T a = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return a;
-    }
-
-    /** Starts what `from` launched for a result last. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent i = shadowOf(from).peekNextStartedActivityForResult().intent;
-        assertEquals(type.getName(), i.getComponent().getClassName());
-        return start(type, i);
-    }
-
-    /** Hands the finished `to`'s result back to `from`. */
-    static void done(Activity from, Activity to) {
-        idle();
-        assertTrue(to.isFinishing());
-        shadowOf(from).receiveResult(shadowOf(from).getNextStartedActivityForResult().intent, shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
-        idle();
-    }
-
-    static View row(Activity a, int pos) {
-        return row(a.findViewById(R.id.recylcerview), pos);
-    }
-
-    static View row(RecyclerView rv, int pos) {
-        rv.scrollToPosition(pos);
-        idle();
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    static void tap(View v) {
-        v.performClick();
-        idle();
-    }
-
-    static void click(Activity a, int id) {
-        tap(a.findViewById(id));
-    }
-
-    static void type(Activity a, int id, String s) {
-        ((TextView) a.findViewById(id)).setText(s);
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
+public class ResumeTest extends Screens {
+    public ResumeTest() {
+        super(500, true);
     }
 
     static void leave(Activity from, ComponentActivity a) {
@@ -158,12 +76,6 @@ public class ResumeTest {
         return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
     }
 
-    static void touch(View v, int action, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
-        idle();
-    }
-
     /** Drags row `from` by its handle onto row `to`, one row at a time as a finger passes them. */
     static void drag(RecyclerView rv, int from, int to, int handle) {
         View a = row(rv, from), h = a.findViewById(handle);
@@ -172,15 +84,15 @@ public class ResumeTest {
         h.getDrawingRect(r);
         rv.offsetDescendantRectToMyCoords(h, r);
         float x = r.exactCenterX(), y = r.exactCenterY(), dy = y - a.getTop();
-        touch(rv, MotionEvent.ACTION_DOWN, x, y);
+        touch(rv, MotionEvent.ACTION_DOWN, x, y, true);
         for (int i = 0; held.getAdapterPosition() != to; i++) {
             assertTrue(i < 20);
             View b = rv.findViewHolderForAdapterPosition(held.getAdapterPosition() + (to < from ? -1 : 1)).itemView;
             y = dy + (to < from ? b.getTop() - 1 : b.getBottom() + 1 - a.getHeight());
-            touch(rv, MotionEvent.ACTION_MOVE, x, y);
-            touch(rv, MotionEvent.ACTION_MOVE, x, y);
+            touch(rv, MotionEvent.ACTION_MOVE, x, y, true);
+            touch(rv, MotionEvent.ACTION_MOVE, x, y, true);
         }
-        touch(rv, MotionEvent.ACTION_UP, x, y);
+        touch(rv, MotionEvent.ACTION_UP, x, y, true);
     }
 
     static CVProfile fresh() {
@@ -304,7 +216,7 @@ public class ResumeTest {
         }
         shadowOf(d).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(src)));
         UCropActivity crop = next(d, UCropActivity.class);
-        tap(find(crop.getWindow().getDecorView(), "Crop"));
+        tap(withText(crop.getWindow().getDecorView(), "Crop"));
         done(d, crop);
         assertEquals(View.VISIBLE, d.findViewById(R.id.Img_delete).getVisibility());
         click(d, R.id.Btn_Save);
@@ -320,15 +232,6 @@ public class ResumeTest {
         click(d, R.id.Img_delete);
         click(d, R.id.Btn_Save);
         assertEquals("", photo(id));
-    }
-
-    static View find(View v, String label) {
-        if (v instanceof Button && label.equals(((Button) v).getText().toString())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), label);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     @Test
@@ -378,9 +281,7 @@ public class ResumeTest {
     /** Draws a stroke across the signature pad, saves it and hands the result to the resume. */
     static void sign(CVProfile p, DrawSignatureActivity s) {
         View pad = s.findViewById(R.id.drawingView);
-        touch(pad, MotionEvent.ACTION_DOWN, 10, pad.getHeight() / 2f);
-        touch(pad, MotionEvent.ACTION_MOVE, pad.getWidth() - 10, pad.getHeight() / 2f);
-        touch(pad, MotionEvent.ACTION_UP, pad.getWidth() - 10, pad.getHeight() / 2f);
+        stroke(pad, 10, pad.getHeight() / 2f, pad.getWidth() - 10, pad.getHeight() / 2f, true);
         click(s, R.id.btnSave);
         done(p, s);
     }

@@ -7,15 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alsario.cvgenerator.activities.ActivityIntro;
 import com.alsario.cvgenerator.activities.CVDisclosure;
@@ -37,13 +33,10 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -52,69 +45,32 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    @After
-    public void resetDb() {
-        if (AppDataBase.instance != null) AppDataBase.instance.close();
-        AppDataBase.instance = null;
+public class StartTest extends Screens {
+    public StartTest() {
+        super(100, false);
     }
 
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T a = Robolectric.buildActivity(type, intent).setup().get();
-        idle(100);
-        return a;
-    }
-
-    private static Intent next(Activity a) {
+    private static Intent started(Activity a) {
         return shadowOf(a).getNextStartedActivity();
     }
 
     private Intent splash() {
-        SplashActivity s = open(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        SplashActivity s = start(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, s.getRequestedOrientation());
         idle(2500);
-        assertNull(next(s));
+        assertNull(started(s));
         idle(1000);
-        Intent i = next(s);
+        Intent i = started(s);
         assertTrue(s.isFinishing());
         idle(15000);
-        assertNull(next(s));
+        assertNull(started(s));
         return i;
-    }
-
-    private static void texts(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        texts(v, out);
-        return out;
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = withText(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     private void push(String... kv) {
@@ -124,16 +80,12 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartGoesToTheTermsAndStampsTheTemplateDate() {
+    public void startRoutesByTheStoredChoicesAndStampsTheTemplateDate() {
         long before = System.currentTimeMillis();
         Intent i = splash();
         assertEquals(CVDisclosure.class.getName(), i.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, i.getFlags());
         assertTrue(AppPref.IsNewTemplate(app) >= before + 30L * 24 * 3600 * 1000);
-    }
-
-    @Test
-    public void startRoutesByTheStoredChoices() {
         AppPref.setIsNewTemplate(app, 5);
         AppPref.setIsTermsAccept(app, true);
         assertEquals(ActivityIntro.class.getName(), splash().getComponent().getClassName());
@@ -145,30 +97,30 @@ public class StartTest {
 
     @Test
     public void acceptingTheTermsOpensTheIntroAndLinksOpenThePages() {
-        CVDisclosure d = open(CVDisclosure.class, splash());
+        CVDisclosure d = start(CVDisclosure.class, splash());
         d.findViewById(R.id.privacyPolicy).performClick();
-        Intent i = next(d);
+        Intent i = started(d);
         assertEquals(Intent.ACTION_VIEW, i.getAction());
         assertEquals(CVDisclosure.strPrivacyUri, i.getDataString());
         d.findViewById(R.id.termsOfService).performClick();
-        assertEquals(CVDisclosure.strTermsUri, next(d).getDataString());
+        assertEquals(CVDisclosure.strTermsUri, started(d).getDataString());
         d.findViewById(R.id.userAgreement).performClick();
-        assertEquals(CVDisclosure.strTermsUri, next(d).getDataString());
+        assertEquals(CVDisclosure.strTermsUri, started(d).getDataString());
         assertFalse(AppPref.IsTermsAccept(app));
         d.findViewById(R.id.agreeAndContinue).performClick();
         assertTrue(AppPref.IsTermsAccept(app));
-        assertEquals(ActivityIntro.class.getName(), next(d).getComponent().getClassName());
+        assertEquals(ActivityIntro.class.getName(), started(d).getComponent().getClassName());
         assertTrue(d.isFinishing());
         AppPref.setIsFirstLaunch(app, true);
-        d = open(CVDisclosure.class, new Intent(app, CVDisclosure.class));
+        d = start(CVDisclosure.class, new Intent(app, CVDisclosure.class));
         d.findViewById(R.id.agreeAndContinue).performClick();
-        assertEquals(HomeScreen.class.getName(), next(d).getComponent().getClassName());
+        assertEquals(HomeScreen.class.getName(), started(d).getComponent().getClassName());
     }
 
     @Test
     public void introPagesThroughToHomeAndRecordsTheFirstLaunch() {
         AppPref.setIsTermsAccept(app, true);
-        ActivityIntro intro = open(ActivityIntro.class, splash());
+        ActivityIntro intro = start(ActivityIntro.class, splash());
         ActivityIntroBinding b = ReflectionHelpers.getField(intro, "binding");
         for (int page = 1; page <= 3; page++) {
             b.cardNext.performClick();
@@ -177,18 +129,18 @@ public class StartTest {
                 b.viewpager.computeScroll();
             }
             assertEquals(page, b.viewpager.getCurrentItem());
-            assertNull(next(intro));
+            assertNull(started(intro));
         }
         assertEquals("Go Start", b.txtNext.getText().toString());
         assertFalse(AppPref.IsFirstLaunch(app));
         b.cardNext.performClick();
-        assertEquals(HomeScreen.class.getName(), next(intro).getComponent().getClassName());
+        assertEquals(HomeScreen.class.getName(), started(intro).getComponent().getClassName());
         assertTrue(AppPref.IsFirstLaunch(app));
         assertTrue(intro.isFinishing());
         AppPref.setIsFirstLaunch(app, false);
-        intro = open(ActivityIntro.class, new Intent(app, ActivityIntro.class));
+        intro = start(ActivityIntro.class, new Intent(app, ActivityIntro.class));
         intro.findViewById(R.id.cardSkip).performClick();
-        assertEquals(HomeScreen.class.getName(), next(intro).getComponent().getClassName());
+        assertEquals(HomeScreen.class.getName(), started(intro).getComponent().getClassName());
         assertTrue(AppPref.IsFirstLaunch(app));
     }
 
@@ -196,17 +148,17 @@ public class StartTest {
     public void homeTilesOpenTheirScreens() {
         AppPref.setIsTermsAccept(app, true);
         AppPref.setIsFirstLaunch(app, true);
-        HomeScreen h = open(HomeScreen.class, splash());
+        HomeScreen h = start(HomeScreen.class, splash());
         int[] tiles = {R.id.resume, R.id.cover, R.id.letter, R.id.creation, R.id.generate, R.id.letterTemplates, R.id.tips, R.id.cardPro};
         Class<?>[] screens = {FormatActivity.class, FormatActivity.class, FormatActivity.class, HomeActivity.class,
                 GeneratedResumePdf.class, LetterTemplateListActivity.class, TipsListActivity.class, ProVersionActivity.class};
         String[] from = {"resume", "cover", "letter"};
         for (int t = 0; t < tiles.length; t++) {
             h.findViewById(tiles[t]).performClick();
-            Intent i = next(h);
+            Intent i = started(h);
             assertEquals(screens[t].getName(), i.getComponent().getClassName());
             if (t < 3) assertEquals(from[t], i.getStringExtra("from"));
-            Activity s = open(screens[t].asSubclass(Activity.class), i);
+            Activity s = start(i);
             assertFalse(screens[t].getName(), s.isFinishing());
         }
     }
@@ -214,7 +166,7 @@ public class StartTest {
     @Test
     public void homeSeedsTheTemplatesOnceShowsTheTourAndFindsNoSubscription() {
         AppPref.setIsAdfree(true);
-        HomeScreen h = open(HomeScreen.class, new Intent(app, HomeScreen.class));
+        HomeScreen h = start(HomeScreen.class, new Intent(app, HomeScreen.class));
         assertFalse(AppPref.getIsAdfree());
         assertEquals(216, AppDataBase.getAppDatabase(app).tempDao().getAllTemplates().size());
         assertFalse(AppPref.IsDefaultEntry(app));
@@ -228,7 +180,7 @@ public class StartTest {
         idle(600);
         assertNull(withText(decor, "GOT IT"));
         AppDataBase.getAppDatabase(app).getOpenHelper().getWritableDatabase().execSQL("delete from Template where id = 1");
-        h = open(HomeScreen.class, new Intent(app, HomeScreen.class));
+        h = start(HomeScreen.class, new Intent(app, HomeScreen.class));
         idle(600);
         assertNull(withText(h.getWindow().getDecorView(), "GOT IT"));
         assertEquals(215, AppDataBase.getAppDatabase(app).tempDao().getAllTemplates().size());
@@ -236,7 +188,7 @@ public class StartTest {
 
     @Test
     public void menuSheetItems() {
-        HomeScreen h = open(HomeScreen.class, new Intent(app, HomeScreen.class));
+        HomeScreen h = start(HomeScreen.class, new Intent(app, HomeScreen.class));
         int[] items = {R.id.cardPro, R.id.llPolicy, R.id.llService, R.id.llShare, R.id.llRate};
         String[] opens = {ProVersionActivity.class.getName(), CVDisclosure.strPrivacyUri, CVDisclosure.strTermsUri, Intent.ACTION_CHOOSER, null};
         for (int t = 0; t < items.length; t++) {
@@ -246,7 +198,7 @@ public class StartTest {
             assertTrue(texts(sheet.getWindow().getDecorView()).contains("Version - 1.10"));
             sheet.findViewById(items[t]).performClick();
             assertFalse(sheet.isShowing());
-            Intent i = next(h);
+            Intent i = started(h);
             assertEquals(opens[t], i == null ? null : i.getComponent() != null ? i.getComponent().getClassName() : i.getDataString() != null ? i.getDataString() : i.getAction());
         }
         assertTrue(ShadowDialog.getLatestDialog() instanceof RatingDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -254,7 +206,7 @@ public class StartTest {
 
     @Test
     public void backAsksForARatingOnceThenExits() {
-        HomeScreen h = open(HomeScreen.class, new Intent(app, HomeScreen.class));
+        HomeScreen h = start(HomeScreen.class, new Intent(app, HomeScreen.class));
         h.getOnBackPressedDispatcher().onBackPressed();
         Dialog rate = ShadowDialog.getLatestDialog();
         assertTrue(rate instanceof RatingDialog && rate.isShowing());

@@ -10,6 +10,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -52,7 +53,7 @@ public class RatingDialog extends Dialog {
         LinearLayout buttons = new LinearLayout(c);
         buttons.setGravity(Gravity.END);
         buttons.addView(button(c, b.negativeText, b.negativeTextColor, v -> { prefs.edit().putBoolean(SHOW_NEVER, true).apply(); dismiss(); }));
-        buttons.addView(button(c, "Maybe Later", b.positiveTextColor, v -> dismiss()));
+        buttons.addView(filled(button(c, "Maybe Later", b.positiveTextColor, v -> dismiss())));
         rate.addView(buttons);
         form.addView(text(c, b.formTitle, b.titleTextColor));
         EditText feedback = new EditText(c);
@@ -61,12 +62,12 @@ public class RatingDialog extends Dialog {
         LinearLayout formButtons = new LinearLayout(c);
         formButtons.setGravity(Gravity.END);
         formButtons.addView(button(c, b.formCancelText, b.negativeTextColor, v -> dismiss()));
-        formButtons.addView(button(c, b.formSubmitText, b.positiveTextColor, v -> {
+        formButtons.addView(filled(button(c, b.formSubmitText, b.positiveTextColor, v -> {
             String text = feedback.getText().toString().trim();
             if (text.isEmpty()) { feedback.setError(b.formHint); return; }
             if (b.formListener != null) b.formListener.onFormSubmitted(text);
             dismiss();
-        }));
+        })));
         form.addView(formButtons);
         form.setVisibility(View.GONE);
         LinearLayout root = new LinearLayout(c);
@@ -113,6 +114,14 @@ public class RatingDialog extends Dialog {
         v.setText(s);
         if (colorRes != 0) v.setTextColor(ContextCompat.getColor(c, colorRes));
         v.setOnClickListener(l);
+        return v;
+    }
+
+    /** A positive button, filled with the app's primary colour so that its text colour reads. */
+    private Button filled(Button v) {
+        TypedValue primary = new TypedValue();
+        b.context.getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, primary, true);
+        v.setBackgroundColor(primary.data);
         return v;
     }
 

@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /** My creations (issue 8): HomeActivity's three tabs over rows made through the DAOs. */
@@ -204,22 +205,36 @@ public class CreationsTest extends Screens {
         resume("t1", 1000, "Ann", "a.png");
         home();
         sheet(CV, 0, R.id.card_duplicate);
-        assertEquals("Ann,Ann", names(CV));
-        assertEquals(2, count("select count(*) from Template_Table where template = ?", "resume3"));
-        assertEquals(4, count("select count(*) from TemplateSection_Table"));
-        assertEquals(2, count("select count(distinct Temp_Id) from TemplateSection_Table where Detail_type = ?", Constants.EDUCATION));
-        String copyId = null;
-        for (TemplateEntitymodel t : db.templateSectioDetailDao().getAll()) if (!t.getTemp_Id().equals("t1")) copyId = t.getTemp_Id();
-        PersonalDeatilmodel copy = (PersonalDeatilmodel) AppConstants.jsonToModel(db.templateSectioDetailDao().getdetail(copyId), Constants.PERSONAL_DETAIL);
-        assertEquals("Copy_a.png", copy.getPhotoUrl());
-        assertArrayEquals(photo, read(media, "Copy_a.png"));
+        sheet(CV, 0, R.id.card_duplicate);
+        assertEquals("Ann,Ann,Ann", names(CV));
+        assertEquals(3, count("select count(*) from Template_Table where template = ?", "resume3"));
+        assertEquals(6, count("select count(*) from TemplateSection_Table"));
+        assertEquals(3, count("select count(distinct Temp_Id) from TemplateSection_Table where Detail_type = ?", Constants.EDUCATION));
+        List<String> copies = copyPhotos();
+        assertEquals(2, new HashSet<>(copies).size());
+        for (String copy : copies) assertArrayEquals(photo, read(media, copy));
 
-        // deleting the copy (the newer row comes first after a reload) leaves the source's photo
+        // deleting one copy (the newer rows come first after a reload) leaves the source's and the other copy's photo
         home();
         confirmDelete(CV, 0);
+        assertEquals("Ann,Ann", names(CV));
         assertArrayEquals(photo, read(media, "a.png"));
-        assertFalse(new File(media, "Copy_a.png").exists());
-        assertEquals("Ann", names(CV));
+        List<String> left = copyPhotos();
+        assertEquals(1, left.size());
+        assertArrayEquals(photo, read(media, left.get(0)));
+        copies.removeAll(left);
+        assertFalse(new File(media, copies.get(0)).exists());
+    }
+
+    /** The photo file of each resume other than t1. */
+    private List<String> copyPhotos() {
+        List<String> photos = new ArrayList<>();
+        for (TemplateEntitymodel t : db.templateSectioDetailDao().getAll()) {
+            if (!t.getTemp_Id().equals("t1")) photos.add(((PersonalDeatilmodel) AppConstants.jsonToModel(
+                    db.templateSectioDetailDao().getdetail(t.getTemp_Id()), Constants.PERSONAL_DETAIL)).getPhotoUrl());
+        }
+        assertFalse(photos.contains("a.png"));
+        return photos;
     }
 
     @Test
@@ -285,24 +300,32 @@ public class CreationsTest extends Screens {
         letterhead("p2", 500, "Beta", "logo7.png", true);
         home();
         sheet(LETTERHEAD, 0, R.id.card_duplicate);
+        sheet(LETTERHEAD, 0, R.id.card_duplicate);
         sheet(LETTERHEAD, 1, R.id.card_duplicate);
-        assertEquals("Alpha,Beta,Alpha,Beta", names(LETTERHEAD));
+        assertEquals("Alpha,Beta,Alpha,Alpha,Beta", names(LETTERHEAD));
         List<ProfileDetails> all = db.dao().getAllProfiles();
-        assertEquals(4, all.size());
-        ProfileDetails copy = null, assetCopy = null;
+        assertEquals(5, all.size());
+        List<String> copies = new ArrayList<>();
+        ProfileDetails assetCopy = null;
         for (ProfileDetails p : all) {
-            if (p.getName().equals("Alpha") && !p.getId().equals("p1")) copy = p;
+            if (p.getName().equals("Alpha") && !p.getId().equals("p1")) copies.add(p.getImageName());
             if (p.getName().equals("Beta") && !p.getId().equals("p2")) assetCopy = p;
         }
-        assertEquals("Copy_9.png", copy.getImageName());
-        assertArrayEquals(logo, read(media, "Copy_9.png"));
+        assertEquals(2, new HashSet<>(copies).size());
+        assertFalse(copies.contains("9.png"));
+        for (String copy : copies) assertArrayEquals(logo, read(media, copy));
         assertEquals("logo7.png", assetCopy.getImageName());
         assertTrue(assetCopy.isFromAssest());
 
-        // deleting the source leaves the copy's logo
-        confirmDelete(LETTERHEAD, 0);
-        assertFalse(new File(media, "9.png").exists());
-        assertArrayEquals(logo, read(media, "Copy_9.png"));
+        // deleting the first copy leaves the source's and the second copy's logo
+        confirmDelete(LETTERHEAD, 2);
+        assertEquals("Alpha,Beta,Alpha,Beta", names(LETTERHEAD));
+        assertArrayEquals(logo, read(media, "9.png"));
+        String deleted = null;
+        for (String copy : copies) if (!new File(media, copy).exists()) deleted = copy;
+        copies.remove(deleted);
+        assertArrayEquals(logo, read(media, copies.get(0)));
+        for (ProfileDetails p : db.dao().getAllProfiles()) assertFalse(deleted.equals(p.getImageName()));
     }
 
     @Test

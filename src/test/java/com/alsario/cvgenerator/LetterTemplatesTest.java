@@ -171,6 +171,13 @@ public class LetterTemplatesTest extends Screens {
         assertEquals("javascript:RE.setHeading('2');", js(editor));
         editor.findViewById(R.id.action_undo).performClick();
         assertEquals("javascript:RE.undo();", js(editor));
+        // Text colour and highlight each keep their own state.
+        editor.findViewById(R.id.action_txt_color).performClick();
+        assertEquals("javascript:RE.setTextColor('#FF0000');", js(editor));
+        editor.findViewById(R.id.action_bg_color).performClick();
+        assertEquals("javascript:RE.setTextBackgroundColor('#FFFF00');", js(editor));
+        editor.findViewById(R.id.action_txt_color).performClick();
+        assertEquals("javascript:RE.setTextColor('#000000');", js(editor));
 
         // Signature: draw, save, and the drawn image goes into the letter.
         editor.findViewById(R.id.action_addSIgnature).performClick();

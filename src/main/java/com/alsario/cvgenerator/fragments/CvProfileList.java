@@ -139,12 +139,12 @@ public class CvProfileList extends Fragment {
                 if (arrayList.get(i).getDetail_type() == Constants.PERSONAL_DETAIL) {
                     PersonalDeatilmodel personalDeatilmodel1 = (PersonalDeatilmodel) AppConstants.jsonToModel(arrayList.get(i).getJsonData(), Constants.PERSONAL_DETAIL);
                     if (personalDeatilmodel1 != null && !TextUtils.isEmpty(personalDeatilmodel1.getPhotoUrl())) {
-                        // The photo file is copied under a "Copy_" prefix so the duplicate owns
+                        // The photo file is copied under the duplicate's own id so the duplicate owns
                         // its own file. Deleting either profile then removes only its own photo.
-                        // For example, "a.jpg" becomes "Copy_a.jpg", and duplicating that copy
-                        // gives "Copy_Copy_a.jpg".
-                        AppConstants.copyImageFile(personalDeatilmodel1.getPhotoUrl(), getContext(), "Copy_" + personalDeatilmodel1.getPhotoUrl());
-                        personalDeatilmodel1.setPhotoUrl("Copy_" + personalDeatilmodel1.getPhotoUrl());
+                        // For example, "a.jpg" becomes "Copy_<new template id>.jpg", so a second
+                        // duplicate of the same resume gets another file.
+                        AppConstants.copyImageFile(personalDeatilmodel1.getPhotoUrl(), getContext(), "Copy_" + entitymodel.getTemp_Id() + ".jpg");
+                        personalDeatilmodel1.setPhotoUrl("Copy_" + entitymodel.getTemp_Id() + ".jpg");
                     }
                     String jsonMy = AppConstants.modelToJson(personalDeatilmodel1);
                     arrayList.get(i).setJsonData(jsonMy);

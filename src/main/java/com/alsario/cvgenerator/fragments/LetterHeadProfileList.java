@@ -212,19 +212,19 @@ public class LetterHeadProfileList extends Fragment {
         binding.cardDuplicate.setOnClickListener(view -> {
 
 
-            String filename = "";
-            // Asset logos are shared and keep their name. User images are copied under a "Copy_"
-            // prefix so deleteImage on one profile leaves the other's picture. For example,
-            // "logo.png" becomes "Copy_logo.png".
+            String filename = "", id = Constants.getUniqueId();
+            // Asset logos are shared and keep their name. User images are copied under the copy's
+            // own id so deleteImage on one profile leaves the other's picture. For example,
+            // "logo.png" becomes "Copy_<new id>.png".
             if (model.isFromAssest()) {
                 filename = model.getImageName();
             } else {
-                filename = "Copy_" + model.getImageName();
+                filename = "Copy_" + id + ".png";
                 Constants.copyMediaFile(context, model.getImageName(), filename);
             }
 
             // A new unique id and the current time as created date make the copy its own row.
-            ProfileDetails model1 = new ProfileDetails(Constants.getUniqueId(), model.getName(),
+            ProfileDetails model1 = new ProfileDetails(id, model.getName(),
                     model.getDesignation()
                     , model.getCompanyName(), model.getAddress(), model.getPhone1(), model.getPhone2()
                     , model.getFax(), model.getTax(), model.getWebsite(), model.getEmail()

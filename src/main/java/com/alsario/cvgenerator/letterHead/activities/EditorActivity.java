@@ -29,6 +29,7 @@ public class EditorActivity extends BaseActivityBinding {
     String htmlPath;
     boolean isFromTempl = false;
     boolean isChanged = false;
+    boolean isBgChanged = false;
 
     @Override
     protected void callApi() {
@@ -161,8 +162,8 @@ public class EditorActivity extends BaseActivityBinding {
                 isChanged = !isChanged;
                 break;
             case R.id.action_bg_color:
-                binding.editor.setTextBackgroundColor(isChanged ? Color.TRANSPARENT : Color.YELLOW);
-                isChanged = !isChanged;
+                binding.editor.setTextBackgroundColor(isBgChanged ? Color.TRANSPARENT : Color.YELLOW);
+                isBgChanged = !isBgChanged;
                 break;
             case R.id.action_indent:
                 binding.editor.setIndent();

@@ -471,6 +471,12 @@ public class CVOtherList extends BaseActivityBinding implements StartDragListene
     }
 
     @Override
+    protected void onDestroy() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     protected void fillData() {
         // Loads the stored JSON for this section and fills the matching list. A null result means
         // no row is stored yet, and only the empty-state view is set.
@@ -479,21 +485,25 @@ public class CVOtherList extends BaseActivityBinding implements StartDragListene
         if (Jsondata != null) {
             if (tempmodel.getDetail_type() == EXPERIANCE || tempmodel.getDetail_type() == PROJECTS
                     || tempmodel.getDetail_type() == EDUCATION || tempmodel.getDetail_type() == COURSE || tempmodel.getDetail_type() == REFERENCE || tempmodel.getDetail_type() == ADDITIONAL_INFORMATION || tempmodel.getDetail_type() == ACHIEVEMENTS_AWARDS || tempmodel.getDetail_type() == ACTIVITIES || tempmodel.getDetail_type() == PUBLICATION || tempmodel.getDetail_type() == LICENSE) {
-                // Parsing runs on the io scheduler, and only the empty-state toggle runs back on
-                // the main thread. The disposable holds the subscription.
+                // Parsing runs on the io scheduler, and the list update, adapter refresh and
+                // empty-state toggle run back on the main thread. The disposable holds the
+                // subscription.
                 disposable.add(Observable.fromCallable(() -> {
+                    ArrayList<ExperienceDetailModel> parsed = new ArrayList<>();
                     // Only a leading "[" with no whitespace before it selects array parsing.
                     // Anything else goes through jsonToModel as a single object, and a null from
                     // it adds nothing.
                     if (Jsondata.startsWith("[")) {
                         // addAll throws on null, so stored text that starts with "[" must parse to
                         // an array.
-                        ExperienceList.addAll(jsonToModelArrayexp(Jsondata));
+                        parsed.addAll(jsonToModelArrayexp(Jsondata));
                     } else if (jsonToModel(Jsondata, tempmodel.getDetail_type()) != null) {
-                        ExperienceList.add((ExperienceDetailModel) jsonToModel(Jsondata, tempmodel.getDetail_type()));
+                        parsed.add((ExperienceDetailModel) jsonToModel(Jsondata, tempmodel.getDetail_type()));
                     }
-                    return false;
-                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aBoolean -> {
+                    return parsed;
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(parsed -> {
+                    ExperienceList.addAll(parsed);
+                    workAdapter.notifyDataSetChanged();
                     if (ExperienceList.size() == 0) {
                         binding.llNoData.setVisibility(View.VISIBLE);
                     } else {
@@ -502,13 +512,16 @@ public class CVOtherList extends BaseActivityBinding implements StartDragListene
                 }));
             } else if (tempmodel.getDetail_type() == SKILLS || tempmodel.getDetail_type() == LANGUAGE) {
                 disposable.add(Observable.fromCallable(() -> {
+                    ArrayList<TitleDetailmodel> parsed = new ArrayList<>();
                     if (Jsondata.startsWith("[")) {
-                        titleDetailmodels.addAll(jsonToModelTitle(Jsondata));
+                        parsed.addAll(jsonToModelTitle(Jsondata));
                     } else if (jsonToModel(Jsondata, tempmodel.getDetail_type()) != null) {
-                        titleDetailmodels.add((TitleDetailmodel) jsonToModel(Jsondata, tempmodel.getDetail_type()));
+                        parsed.add((TitleDetailmodel) jsonToModel(Jsondata, tempmodel.getDetail_type()));
                     }
-                    return false;
-                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aBoolean -> {
+                    return parsed;
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(parsed -> {
+                    titleDetailmodels.addAll(parsed);
+                    languageAdapter.notifyDataSetChanged();
                     if (titleDetailmodels.size() == 0) {
                         binding.llNoData.setVisibility(View.VISIBLE);
                     } else {
@@ -517,13 +530,16 @@ public class CVOtherList extends BaseActivityBinding implements StartDragListene
                 }));
             } else if (tempmodel.getDetail_type() == INTERESTS || tempmodel.getDetail_type() == SOCIAL || tempmodel.getDetail_type() == SOFTWARE || tempmodel.getIscustom() == 1) {
                 disposable.add(Observable.fromCallable(() -> {
+                    ArrayList<TitleDetailmodel> parsed = new ArrayList<>();
                     if (Jsondata.startsWith("[")) {
-                        titleDetailmodels.addAll(jsonToModelTitle(Jsondata));
+                        parsed.addAll(jsonToModelTitle(Jsondata));
                     } else if (jsonToModel(Jsondata, tempmodel.getDetail_type()) != null) {
-                        titleDetailmodels.add((TitleDetailmodel) jsonToModel(Jsondata, tempmodel.getDetail_type()));
+                        parsed.add((TitleDetailmodel) jsonToModel(Jsondata, tempmodel.getDetail_type()));
                     }
-                    return false;
-                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aBoolean -> {
+                    return parsed;
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(parsed -> {
+                    titleDetailmodels.addAll(parsed);
+                    languageAdapter.notifyDataSetChanged();
                     if (titleDetailmodels.size() == 0) {
                         binding.llNoData.setVisibility(View.VISIBLE);
                     } else {

@@ -503,7 +503,7 @@ public class CVProfile extends BaseActivityBinding {
      * entry.
      */
     public void setData() {
-        disposable = new CompositeDisposable();
+        if (disposable == null) disposable = new CompositeDisposable();
         disposable.add(Observable.fromCallable(() -> {
                     for (int i = 0; i < arrayList.size(); i++) {
 
@@ -536,7 +536,7 @@ public class CVProfile extends BaseActivityBinding {
             // a "Dummy" placeholder, then the unchecked sections. With five checked sections, the
             // placeholder is built with 6 for both numbers.
             arrange.clear();
-            disposable = new CompositeDisposable();
+            if (disposable == null) disposable = new CompositeDisposable();
             disposable.add(Observable.fromCallable(() -> {
                         for (int i = 0; i < arrayList.size(); i++) {
                             if (arrayList.get(i).getIschecked() == 1) {
@@ -558,7 +558,7 @@ public class CVProfile extends BaseActivityBinding {
     }
 
     void disposable() {
-        disposable = new CompositeDisposable();
+        if (disposable == null) disposable = new CompositeDisposable();
         disposable.add(Observable.fromCallable(() -> {
                     arrange.addAll(Moresectionlist);
                     return false;
@@ -706,10 +706,18 @@ public class CVProfile extends BaseActivityBinding {
 
     private NativeAd nativeAd;
 
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public boolean equals(Object obj) {
-        if (obj instanceof PersonalDeatilmodel){
+        if (obj == this){
             return true;
         }
         return false;

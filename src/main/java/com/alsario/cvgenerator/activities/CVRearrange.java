@@ -84,7 +84,7 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
                         }
                         arrange.clear();
                         Moresectionlist.clear();
-                        disposable = new CompositeDisposable();
+                        if (disposable == null) disposable = new CompositeDisposable();
                         // The list is split off the main thread, and the result is built on the
                         // main thread. Checked sections go to TEMP_LIST and unchecked ones go to
                         // list.
@@ -139,7 +139,7 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
         recyclerViewAdapter = new RecyclerViewAdapter(RearrangeMainList, this, (from, to) -> {
             Iachange = true;
 
-            disposable = new CompositeDisposable();
+            if (disposable == null) disposable = new CompositeDisposable();
             disposable.add(Observable.fromCallable(() -> {
                 for (int i = 0; i < RearrangeMainList.size(); i++) {
                     if (RearrangeMainList.get(i).getDetail_name().equals("Dummy")) {
@@ -235,7 +235,7 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
 
     @Override
     protected void fillData() {
-        disposable = new CompositeDisposable();
+        if (disposable == null) disposable = new CompositeDisposable();
         disposable.add(Observable.fromCallable(() -> {
 
             // If the list has several dividers, the last one wins. With none, position keeps its
@@ -283,6 +283,12 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
     }
 
     @Override
+    protected void onDestroy() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         if (view.getId() == R.id.Btn_create) {
             Iachange = true;
@@ -312,17 +318,13 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
                 }
             }
 
-            // When original_id values tie, o1 is placed first unless o1's ord differs from its
-            // resetord while o2's does not.
+            // When original_id values tie, entries whose ord equals their resetord are placed
+            // first.
             Collections.sort(RearrangeMainList, new Comparator<TemplateSectionEntitymodel>() {
                 @Override
                 public int compare(TemplateSectionEntitymodel o1, TemplateSectionEntitymodel o2) {
                     if (o1.getOriginal_id() == o2.getOriginal_id()) {
-                        if (o1.getOrd() != o1.getResetord() && o2.getOrd() == o2.getResetord()) {
-                            return Integer.compare(o1.getOriginal_id(), o2.getOriginal_id());
-                        } else {
-                            return -1;
-                        }
+                        return Boolean.compare(o1.getOrd() != o1.getResetord(), o2.getOrd() != o2.getResetord());
                     } else {
                         return Integer.compare(o1.getOriginal_id(), o2.getOriginal_id());
                     }

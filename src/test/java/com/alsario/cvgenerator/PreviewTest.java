@@ -291,7 +291,10 @@ public class PreviewTest extends Screens {
     }
 
     private static GeneratedResumePdf saved(Intent intent) {
-        GeneratedResumePdf g = start(GeneratedResumePdf.class, intent);
+        return laidOut(start(GeneratedResumePdf.class, intent));
+    }
+
+    private static GeneratedResumePdf laidOut(GeneratedResumePdf g) {
         View root = g.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -367,6 +370,18 @@ public class PreviewTest extends Screens {
             assertEquals(Arrays.asList("c.pdf", "b.pdf"), names(rv));
             assertEquals(g.getString(R.string.file_deleted), ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void savedPdfsSortAfterTheScreenIsRecreated() throws Exception {
+        File dir = new File(AppConstants.getDatabasePath(app), "ResumePDF");
+        dir.mkdirs();
+        for (String name : new String[]{"b.pdf", "A.pdf"}) {
+            Files.write(new File(dir, name).toPath(), "%PDF".getBytes(StandardCharsets.ISO_8859_1));
+        }
+        GeneratedResumePdf g = laidOut(Robolectric.buildActivity(GeneratedResumePdf.class, new Intent(app, GeneratedResumePdf.class)).setup().recreate().get());
+        sort(g, R.id.rbNameAsc);
+        assertEquals(Arrays.asList("A.pdf", "b.pdf"), names(list(g, ResumePdf.class)));
     }
 
     private static RecyclerView list(GeneratedResumePdf g, Class<? extends Fragment> type) {

@@ -273,10 +273,10 @@ public class GeneratedResumePdf extends BaseActivityBinding {
         // destroyed.
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
 
-        resumePdf = new ResumePdf();
-        letterPdf = new LetterPdf();
-        coverLetterPdf = new CoverLetterPdf();
-        letterTemplatePdf = new LetterTemplatePdf();
+        resumePdf = restoredOr(ResumePdf.class, new ResumePdf());
+        letterPdf = restoredOr(LetterPdf.class, new LetterPdf());
+        coverLetterPdf = restoredOr(CoverLetterPdf.class, new CoverLetterPdf());
+        letterTemplatePdf = restoredOr(LetterTemplatePdf.class, new LetterTemplatePdf());
         fm = getSupportFragmentManager();
         // Starts on the resume fragment whatever pagerPos is. Only later tab selections update
         // this field.
@@ -326,6 +326,15 @@ public class GeneratedResumePdf extends BaseActivityBinding {
             }
         });
 
+    }
+
+    private <T extends Fragment> T restoredOr(Class<T> type, T fresh) {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return fresh;
     }
 
     @Override

@@ -98,7 +98,7 @@ public class HomeActivity extends BaseActivityBinding {
         // nativeAd is static and outlives an instance, so it is cleared when a new home screen is
         // created.
         nativeAd = null;
-        mainContext = (Context) this;
+        mainContext = getApplicationContext();
         binding = DataBindingUtil.setContentView((Activity) this, R.layout.activity_main);
         AdConstants.loadBanner(this, binding.frmMainBannerView, binding.frmShimmer, binding.bannerView);
         Glide.with(context).load(R.raw.nodata2).into(binding.gif);
@@ -257,9 +257,7 @@ public class HomeActivity extends BaseActivityBinding {
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                     if (isDestroyed()) {
-                        if (nativeAd != null) {
-                            nativeAd.destroy();
-                        }
+                        unifiedNativeAd.destroy();
                         return;
                     }
                     nativeAd = unifiedNativeAd;
@@ -513,8 +511,7 @@ public class HomeActivity extends BaseActivityBinding {
             public int compare(TemplateEntitymodel f1, TemplateEntitymodel f2) {
                 // Each comparison parses both templates' JSON, so sorting costs about 2·n·log2(n)
                 // parses. For 100 templates that is about 664 comparisons, or roughly 1,330
-                // parses. Templates whose personal details don't parse compare as equal to
-                // anything.
+                // parses. Templates whose personal details don't parse sort after the rest.
                 PersonalDeatilmodel s1 = (PersonalDeatilmodel) AppConstants.jsonToModel(f1.getJSon(), Constants.PERSONAL_DETAIL);
                 PersonalDeatilmodel s2 = (PersonalDeatilmodel) AppConstants.jsonToModel(f2.getJSon(), Constants.PERSONAL_DETAIL);
                 if (s1 != null && s2 != null) {
@@ -524,8 +521,10 @@ public class HomeActivity extends BaseActivityBinding {
                     else
                         // sorting in descending order
                         return s2.getName().toLowerCase().compareTo(s1.getName().toLowerCase());
-                } else {
+                } else if (s1 == null && s2 == null) {
                     return 0;
+                } else {
+                    return s1 == null ? 1 : -1;
                 }
             }
         });

@@ -421,7 +421,7 @@ public class HomeScreen extends AppCompatActivity implements View.OnClickListene
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home_screen);
         context = this;
         homeActivity = this;
-        mainContext = this;
+        mainContext = getApplicationContext();
         AdConstants.loadBanner(this, binding.frmMainBannerView, binding.frmShimmer, binding.bannerView);
         mainActivityWeakReference = new WeakReference<>(homeActivity);
         queryBilling();

@@ -45,7 +45,7 @@ public class HomeAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // One extra row for the ad: three templates give four rows, with the ad at position 1.
-        return (arrayList.size()+1);
+        return arrayList.isEmpty() ? 0 : (arrayList.size()+1);
     }
 
 

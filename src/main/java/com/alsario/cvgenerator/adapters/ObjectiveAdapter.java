@@ -44,7 +44,11 @@ public class ObjectiveAdapter extends RecyclerView.Adapter {
      * into that row's objective.
      */
     public void addTextChangedListener(final EditText editText, final int position, final int type) {
-        editText.addTextChangedListener(new TextWatcher() {
+        Object previous = editText.getTag();
+        if (previous instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) previous);
+        }
+        final TextWatcher watcher = new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Only user edits (focused field) are written back to the model
@@ -64,7 +68,9 @@ public class ObjectiveAdapter extends RecyclerView.Adapter {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(watcher);
     }
 
     @Override

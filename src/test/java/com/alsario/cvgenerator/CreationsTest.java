@@ -277,7 +277,7 @@ public class CreationsTest extends Screens {
     }
 
     @Test
-    public void letterheadEditSavesAndShowsTheChange() {
+    public void letterheadEditAndDeleteShowInTheTab() {
         letterhead("p1", 1000, "Alpha", "logo1.png", true);
         home();
         sheet(LETTERHEAD, 0, R.id.card_edit);
@@ -290,6 +290,15 @@ public class CreationsTest extends Screens {
         deliver(home, editor, edit);
         assertEquals("Omega", names(LETTERHEAD));
         assertEquals("Omega", db.dao().getAllProfiles().get(0).getName());
+
+        // deleting the only one from its edit screen leaves the empty text
+        sheet(LETTERHEAD, 0, R.id.card_edit);
+        edit = launched(home, ProfileAddEditActivity.class);
+        editor = Robolectric.buildActivity(ProfileAddEditActivity.class, edit).setup().get();
+        editor.findViewById(R.id.btnDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.Create_Btn).performClick();
+        deliver(home, editor, edit);
+        assertTrue(empty(LETTERHEAD));
     }
 
     @Test

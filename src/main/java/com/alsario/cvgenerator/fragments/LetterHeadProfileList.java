@@ -100,6 +100,7 @@ public class LetterHeadProfileList extends Fragment {
                         // newest-first order.
                         profileDetailsList().add(0, models);
                         adapter.notifyDataSetChanged();
+                        checkSize();
                     }
                 });
 
@@ -138,6 +139,7 @@ public class LetterHeadProfileList extends Fragment {
                     int index = profileDetailsList().indexOf(model);
                     profileDetailsList().remove(index);
                     adapter.notifyItemRemoved(index);
+                    checkSize();
                 } else {
                     if (ischange) {
                         int index = profileDetailsList().indexOf(model);

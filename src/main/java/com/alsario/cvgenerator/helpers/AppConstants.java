@@ -180,9 +180,8 @@ public class AppConstants {
      * ignored.
      */
     public static void copyImageFile(String fromFile, Context context, String toFile) {
-        try {
-            FileOutputStream destination = new FileOutputStream(new File(getMediaDir(context), toFile));
-            FileInputStream source = new FileInputStream(new File(getMediaDir(context), fromFile));
+        try (FileOutputStream destination = new FileOutputStream(new File(getMediaDir(context), toFile));
+             FileInputStream source = new FileInputStream(new File(getMediaDir(context), fromFile))) {
             FileChannel inChannel = source.getChannel();
             FileChannel outChannel = destination.getChannel();
             inChannel.transferTo(0, inChannel.size(), outChannel);

@@ -1,6 +1,7 @@
 package com.alsario.cvgenerator.helpers;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -58,6 +59,9 @@ public class BackgroundAsync {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
             hideProgressDialog();
             onAsyncBackground.onPostExecute();
+        }, throwable -> {
+            hideProgressDialog();
+            onAsyncBackground.onPostExecute();
         }));
 
     }
@@ -82,6 +86,7 @@ public class BackgroundAsync {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setView(layout);
+            builder.setMessage(TextUtils.isEmpty(dialogMessage) ? defaultDialogMessage : dialogMessage);
 
             // The dialog cannot be dismissed by the user while the work is running.
             builder.setCancelable(false);

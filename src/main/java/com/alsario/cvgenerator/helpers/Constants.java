@@ -132,10 +132,10 @@ public class Constants {
         // Each call returns a new list. Only the first entry is built with true.
         iconModels.add(new IconModel(R.drawable.personal_details, "personal_details.png", true));
         iconModels.add(new IconModel(R.drawable.objective, "objective.png", false));
-        iconModels.add(new IconModel(R.drawable.work_experience, "personal_details.png", false));
-        iconModels.add(new IconModel(R.drawable.project, "work_experience.png", false));
-        iconModels.add(new IconModel(R.drawable.education, "personal_details.png", false));
-        iconModels.add(new IconModel(R.drawable.language, "education.png", false));
+        iconModels.add(new IconModel(R.drawable.work_experience, "work_experience.png", false));
+        iconModels.add(new IconModel(R.drawable.project, "project.png", false));
+        iconModels.add(new IconModel(R.drawable.education, "education.png", false));
+        iconModels.add(new IconModel(R.drawable.language, "language.png", false));
         iconModels.add(new IconModel(R.drawable.skills, "skills.png", false));
 
         iconModels.add(new IconModel(R.drawable.interests, "interests.png", false));

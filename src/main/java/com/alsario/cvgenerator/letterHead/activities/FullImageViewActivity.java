@@ -174,7 +174,6 @@ public class FullImageViewActivity extends BaseActivityBinding {
      * example "1700000000000.jpg", into DCIM/ResumeBuilder.
      */
     private void saveImage() {
-        OutputStream fos;
         String fileName = System.currentTimeMillis() + ".jpg";
         // On Q and later the file goes through MediaStore with RELATIVE_PATH, which needs no
         // storage permission. Older versions write directly to the public DCIM folder, which needs
@@ -192,11 +191,13 @@ public class FullImageViewActivity extends BaseActivityBinding {
                 contentValues.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, "/ResumeBuilder");
                 Uri imageUri = resolver.insert(MediaStore.Images.Media.getContentUri("external"), contentValues);
                 Log.i("saveImageAndGetURI", "saveImageAndGetURI: " + imageUri);
-                fos = resolver.openOutputStream(imageUri);
-                bitmapView.compress(Bitmap.CompressFormat.JPEG, 85, fos);
-                fos.close();
+                try (OutputStream fos = resolver.openOutputStream(imageUri)) {
+                    bitmapView.compress(Bitmap.CompressFormat.JPEG, 85, fos);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
+                Snackbar.make(binding.llMain, "Image could not be saved", Snackbar.LENGTH_LONG).show();
+                return;
             }
         } else {
             File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "ResumeBuilder");
@@ -205,15 +206,17 @@ public class FullImageViewActivity extends BaseActivityBinding {
                 directory.mkdirs();
             }
             File image = new File(directory, fileName);
-            try {
-                fos = new FileOutputStream(image);
+            try (OutputStream fos = new FileOutputStream(image)) {
                 bitmapView.compress(Bitmap.CompressFormat.JPEG, 85, fos);
                 fos.flush();
-                fos.close();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                Snackbar.make(binding.llMain, "Image could not be saved", Snackbar.LENGTH_LONG).show();
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                Snackbar.make(binding.llMain, "Image could not be saved", Snackbar.LENGTH_LONG).show();
+                return;
             }
         }
         Snackbar.make(binding.llMain, "Image Saved at DCIM/ResumeBuilder", Snackbar.LENGTH_LONG).show();
@@ -364,7 +367,7 @@ public class FullImageViewActivity extends BaseActivityBinding {
         showProgressDialog();
         // The progress dialog closes after a fixed 1000 ms rather than when the print job
         // finishes. A null profileDetails throws here and is caught, so no job starts and the
-        // dialog stays open.
+        // dialog is closed.
         fileName = repoTitle + "_" + Constants.getFileNameCurrentDateTime() + ".pdf";
         try {
             String jobName = profileDetails.getName() + "_" + AppConstants.getCurrentDateTime();
@@ -387,6 +390,7 @@ public class FullImageViewActivity extends BaseActivityBinding {
             }, 1000);
         } catch (Exception e) {
             e.printStackTrace();
+            dismissProgressDialog();
         }
 
     }

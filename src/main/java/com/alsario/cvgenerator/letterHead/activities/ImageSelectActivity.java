@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -114,7 +115,8 @@ public class ImageSelectActivity extends BaseActivityBinding implements LogoClic
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
             final Throwable cropError = UCrop.getError(data);
-            cropError.printStackTrace();
+            if (cropError != null) cropError.printStackTrace();
+            Toast.makeText(this, "Unable to crop image", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -381,6 +381,15 @@ public class LetterheadTest extends Screens {
         click(edit, R.id.btnSave);
         assertFalse(shadowOf(edit).getResultIntent().getBooleanExtra("isChange", true));
         assertEquals("Alpha", db.dao().getAllProfiles().get(0).getName());
+
+        // an own logo removed while editing stays on disk when the screen is left unsaved
+        File own = new File(Constants.getMediaDir(app), "own.png");
+        Files.write(own.toPath(), new byte[]{1});
+        ProfileDetails q = profile("p2", 2000, "Beta", "own.png", false);
+        edit = start(new Intent(app, ProfileAddEditActivity.class).putExtra("isInsert", false).putExtra("modelUpdate", q));
+        click(edit, R.id.ivDelete);
+        edit.finish();
+        assertTrue(own.exists());
     }
 
     @Test

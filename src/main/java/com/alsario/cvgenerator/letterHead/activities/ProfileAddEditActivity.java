@@ -45,6 +45,7 @@ public class ProfileAddEditActivity extends BaseActivityBinding {
     boolean isFromInsert = false, userInter = false, isChange = false, isFromAssest = false;
     String imageName, imagePath = "";
     boolean isChangeImageName;
+    String removedImageName;
 
 
     @Override
@@ -181,10 +182,10 @@ public class ProfileAddEditActivity extends BaseActivityBinding {
                 binding.ImgProfile.setVisibility(View.VISIBLE);
                 imagePath = "";
                 imageName = "";
-                // In edit mode, removing the logo deletes the stored file at once, before any
-                // save. Leaving the screen without saving still leaves the row naming that file.
+                // In edit mode, removing the logo only marks the stored file. It is deleted when
+                // the update is saved, so leaving without saving keeps the file.
                 if (!isFromInsert) {
-                    deleteImage(profileDetails.getImageName());
+                    removedImageName = profileDetails.getImageName();
                 }
                 break;
         }
@@ -411,8 +412,8 @@ public class ProfileAddEditActivity extends BaseActivityBinding {
         if (checkValidation()) {
             if (isFromInsert) {
                 insertImage();
-                // insertImage has just run, so an empty name here means no logo was picked or it
-                // was removed. A profile is never saved without a logo.
+                // insertImage has just run, so an empty name here means no logo was picked, it
+                // was removed or it could not be stored. A profile is never saved without a logo.
                 if (imageName != null && !imageName.trim().isEmpty()) {
                     // The row is built and written only inside the ad callback. Nothing is stored
                     // unless BackScreen runs.
@@ -466,6 +467,9 @@ public class ProfileAddEditActivity extends BaseActivityBinding {
                         @Override
                         public void BackScreen() {
                             db.dao().updateProfile(profileDetails);
+                            if (removedImageName != null && !removedImageName.equals(profileDetails.getImageName())) {
+                                deleteImage(removedImageName);
+                            }
                             Intent intent = new Intent();
                             intent.putExtra("models", profileDetails);
                             intent.putExtra("isDelete", false);
@@ -494,13 +498,15 @@ public class ProfileAddEditActivity extends BaseActivityBinding {
             try {
                 File mediaStorage = new File(Constants.getMediaDir(this), imageName);
                 Bitmap bitmap = getBitmapFromUri(Uri.parse(imagePath));
-                OutputStream fous2 = new FileOutputStream(mediaStorage);
-                // PNG is lossless, so Android ignores the quality value of 85 here.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 85, fous2);
-                fous2.flush();
-                fous2.close();
+                try (OutputStream fous2 = new FileOutputStream(mediaStorage)) {
+                    // PNG is lossless, so Android ignores the quality value of 85 here.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 85, fous2);
+                    fous2.flush();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
+                deleteImage(imageName);
+                imageName = "";
             }
         }
     }

@@ -130,10 +130,10 @@ public class LetterPdfAdapter  extends RecyclerView.Adapter {
         // permission.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        // From API 29 the raw string is parsed as the URI. Below that, the file goes through
-        // FileProvider, whose authority must match the provider declared in the manifest.
+        // On every API level the file goes through FileProvider, whose authority must match the
+        // provider declared in the manifest.
         if (Build.VERSION.SDK_INT >= 29) {
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(uri));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "com.alsario.cvgenerator.fileprovider", outputDir));
         }else{
             path = FileProvider.getUriForFile(context, "com.alsario.cvgenerator.fileprovider", outputDir);
             shareIntent.putExtra(Intent.EXTRA_STREAM, path);

@@ -8,6 +8,7 @@ import com.alsario.cvgenerator.MyApp;
 import com.alsario.cvgenerator.helpers.Constants;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Objects;
 
 /**
@@ -136,7 +137,16 @@ public class PdfDirc {
             e.printStackTrace();
         }
 
-        return Constants.getStringSizeLengthFile(assetFileDescriptor.getLength());
+        if (assetFileDescriptor == null) {
+            return Constants.getStringSizeLengthFile(pdf_sizeL);
+        }
+        long length = assetFileDescriptor.getLength();
+        try {
+            assetFileDescriptor.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return Constants.getStringSizeLengthFile(length);
     }
 
     /**

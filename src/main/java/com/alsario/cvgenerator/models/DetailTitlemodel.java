@@ -148,6 +148,11 @@ public class DetailTitlemodel extends BaseObservable implements Parcelable {
         return title_Id.equals(that.title_Id);
     }
 
+    @Override
+    public int hashCode() {
+        return title_Id == null ? 0 : title_Id.hashCode();
+    }
+
     /**
      * The order must match the Parcel constructor above.
      */

@@ -54,6 +54,11 @@ public class PremiumModel {
         return Objects.equals(SkuId, models.SkuId);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(SkuId);
+    }
+
     public String getAmount() {
         return Amount;
     }

@@ -23,6 +23,10 @@ public class DbVersionEntityModel {
         return id;
     }
 
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public int getVersionNumber() {
         return versionNumber;
     }

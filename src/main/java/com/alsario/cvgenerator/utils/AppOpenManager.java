@@ -24,6 +24,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private boolean isLoading;
     private boolean isShowing;
     private int startedCount;
+    private boolean isChangingConfigurations;
 
     public AppOpenManager(Application application) {
         this.application = application;
@@ -79,11 +80,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
-        if (startedCount++ == 0) showAd(activity);
+        if (startedCount++ == 0 && !isChangingConfigurations) showAd(activity);
+        isChangingConfigurations = false;
     }
 
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
+        isChangingConfigurations = activity.isChangingConfigurations();
         startedCount--;
     }
 

@@ -53,4 +53,10 @@ public abstract class BaseActivityBinding extends AppCompatActivity implements V
         setOnClicks();
         initMethods();
     }
+
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
+    }
 }

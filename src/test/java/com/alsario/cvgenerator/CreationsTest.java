@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-/** My creations (issue 8): HomeActivity's three tabs over rows made through the DAOs. */
+/** My creations: HomeActivity's three tabs over rows made through the DAOs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class CreationsTest extends Screens {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Making a resume (issue 6): list sections, their entry editors and rearranging the sections. */
+/** Making a resume: list sections, their entry editors and rearranging the sections. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ResumeSectionsTest extends Screens {

@@ -53,7 +53,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** Making a resume (issue 6): format, the section hub, personal details, objective, examples, signature. */
+/** Making a resume: format, the section hub, personal details, objective, examples, signature. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ResumeTest extends Screens {

@@ -10583,10 +10583,10 @@ public class CVPreview extends BaseActivityBinding {
         while (i < this.sectionList.size()) {
             // The personal detail section is rendered without looking at getIschecked. Every other
             // typed section is dropped unless getIschecked() is exactly 1.
-            if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.PERSONAL_DETAIL.intValue()) {
+            if (this.sectionList.get(i).getDetail_type() == Constants.PERSONAL_DETAIL.intValue()) {
                 try {
                     String photoDisplay;
-                    PersonalDeatilmodel parsedDetail = (PersonalDeatilmodel) AppConstants.jsonToModel(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData(), ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type());
+                    PersonalDeatilmodel parsedDetail = (PersonalDeatilmodel) AppConstants.jsonToModel(this.sectionList.get(i).getJsonData(), this.sectionList.get(i).getDetail_type());
                     this.personalDeatilmodel = parsedDetail;
                     personName = parsedDetail.getName();
                     // An empty photo URL keeps the image element but hides it with display:none.
@@ -10622,7 +10622,7 @@ public class CVPreview extends BaseActivityBinding {
                     // Blank JSON removes the details block. By this point, personName and
                     // personalDeatilmodel have already been taken from the parsed model, and
                     // "#profileimage" has already been replaced.
-                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData().trim().length() == 0) {
+                    if (this.sectionList.get(i).getJsonData().trim().length() == 0) {
                         htmlString = htmlString.replace("#personaldetails", "");
                     } else {
                         htmlString = htmlString.replace("#personaldetails", stringBuilder);
@@ -10635,18 +10635,18 @@ public class CVPreview extends BaseActivityBinding {
                 }
             } else {
                 Integer education = Constants.EDUCATION;
-                if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == education.intValue()) {
+                if (this.sectionList.get(i).getDetail_type() == education.intValue()) {
                     try {
-                        if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                        if (this.sectionList.get(i).getIschecked() == 1) {
                             ArrayList<ExperienceDetailModel> ExperienceDetailModelArrayList = new ArrayList();
                             // data-sort is written without quotes and carries the section's
                             // original id. Every section wrapper in this method sets it the same
                             // way.
-                            String eduction = "<div class=\"main-text right_main\" id=\"education\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+"                         style=\"margin-top: 34px;\">" +
-                                    "                        <h3 id=\"flag1\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + " </h3>";
+                            String eduction = "<div class=\"main-text right_main\" id=\"education\" data-sort="+this.sectionList.get(i).getOriginal_id()+"                         style=\"margin-top: 34px;\">" +
+                                    "                        <h3 id=\"flag1\">" + this.sectionList.get(i).getDetail_name() + " </h3>";
                             String s1 = "";
-                            if (CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
-                                ExperienceDetailModelArrayList.addAll(CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                            if (CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()).size() > 0) {
+                                ExperienceDetailModelArrayList.addAll(CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()));
                                 for (int e = 0; e < ExperienceDetailModelArrayList.size(); e++) {
                                     // The score line is empty when the trimmed score is blank. A
                                     // null score throws on trim(), and the catch then leaves
@@ -10683,15 +10683,15 @@ public class CVPreview extends BaseActivityBinding {
                         e.printStackTrace();
                     }
                 } else {
-                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.EXPERIANCE.intValue()) {
+                    if (this.sectionList.get(i).getDetail_type() == Constants.EXPERIANCE.intValue()) {
                         try {
-                            if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                            if (this.sectionList.get(i).getIschecked() == 1) {
                                 ArrayList<ExperienceDetailModel> ExperienceDetailModelArrayList2 = new ArrayList();
-                                String experiance = "<div class=\"main-text right_main\" id=\"experience\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                        "                        <h3 id=\"flag1\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + " </h3>";
+                                String experiance = "<div class=\"main-text right_main\" id=\"experience\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                        "                        <h3 id=\"flag1\">" + this.sectionList.get(i).getDetail_name() + " </h3>";
                                 String s2 = "";
-                                if (CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
-                                    ExperienceDetailModelArrayList2.addAll(CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                if (CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()).size() > 0) {
+                                    ExperienceDetailModelArrayList2.addAll(CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()));
                                     for (int e2 = 0; e2 < ExperienceDetailModelArrayList2.size(); e2++) {
                                         // The text between the start and end dates comes from
                                         // getFormattedText(start, end, " - "). Education, by
@@ -10724,18 +10724,18 @@ public class CVPreview extends BaseActivityBinding {
                             e.printStackTrace();
                         }
                     } else {
-                        if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.SKILLS.intValue()) {
+                        if (this.sectionList.get(i).getDetail_type() == Constants.SKILLS.intValue()) {
                             try {
 
-                                if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                if (this.sectionList.get(i).getIschecked() == 1) {
 
                                     ArrayList<TitleDetailmodel> ExperienceDetailModelArrayList3 = new ArrayList();
-                                    String skill = "<div class=\"main-text left_main\" id=\"skill\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                            "                            <h3 style=\"margin-bottom:10px\" id=\"flag\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + "</h3>" +
+                                    String skill = "<div class=\"main-text left_main\" id=\"skill\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                            "                            <h3 style=\"margin-bottom:10px\" id=\"flag\">" + this.sectionList.get(i).getDetail_name() + "</h3>" +
                                             "                            <ul>";
                                     String s3 = "";
-                                    if (CVOtherList.jsonArrayTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonArrayTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
-                                        ExperienceDetailModelArrayList3.addAll(CVOtherList.jsonArrayTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                    if (CVOtherList.jsonArrayTitle(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonArrayTitle(this.sectionList.get(i).getJsonData()).size() > 0) {
+                                        ExperienceDetailModelArrayList3.addAll(CVOtherList.jsonArrayTitle(this.sectionList.get(i).getJsonData()));
                                         for (int e3 = 0; e3 < ExperienceDetailModelArrayList3.size(); e3++) {
                                             // five stars, the first "rating" of them filled
                                             String stars = "";
@@ -10782,21 +10782,21 @@ public class CVPreview extends BaseActivityBinding {
                                 e.printStackTrace();
                             }
                         } else {
-                            if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.OBJECTIVE.intValue()) {
+                            if (this.sectionList.get(i).getDetail_type() == Constants.OBJECTIVE.intValue()) {
                                 try {
 
-                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                    if (this.sectionList.get(i).getIschecked() == 1) {
 
-                                        ObjectiveDetailmodel objectiveDetailmodel = (ObjectiveDetailmodel) AppConstants.jsonToModel(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData(), ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type());
+                                        ObjectiveDetailmodel objectiveDetailmodel = (ObjectiveDetailmodel) AppConstants.jsonToModel(this.sectionList.get(i).getJsonData(), this.sectionList.get(i).getDetail_type());
 
                                         // Null JSON and blank JSON both remove "#objective". Only
                                         // non-blank JSON emits the block, using the objective text
                                         // parsed above.
-                                        if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData() == null) {
+                                        if (this.sectionList.get(i).getJsonData() == null) {
                                             htmlString = htmlString.replace("#objective", "");
-                                        } else if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData().trim().length() > 0) {
-                                            htmlString = htmlString.replace("#objective", "<div class=\"main-text left_main\" id=\"objective\" data-sort=" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id() + " style=\"margin-top: 50px;\">" +
-                                                    "                            <h3 id=\"flag\" >" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + "</h3>" +
+                                        } else if (this.sectionList.get(i).getJsonData().trim().length() > 0) {
+                                            htmlString = htmlString.replace("#objective", "<div class=\"main-text left_main\" id=\"objective\" data-sort=" + this.sectionList.get(i).getOriginal_id() + " style=\"margin-top: 50px;\">" +
+                                                    "                            <h3 id=\"flag\" >" + this.sectionList.get(i).getDetail_name() + "</h3>" +
                                                     "                            <p>" + objectiveDetailmodel.getObjective() + "</p>" +
                                                     "                        </div>");
 
@@ -10812,23 +10812,23 @@ public class CVPreview extends BaseActivityBinding {
                                     e.printStackTrace();
                                 }
                             } else {
-                                if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.REFERENCE.intValue()) {
+                                if (this.sectionList.get(i).getDetail_type() == Constants.REFERENCE.intValue()) {
                                     try {
 
-                                        if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                        if (this.sectionList.get(i).getIschecked() == 1) {
 
                                             ArrayList<ExperienceDetailModel> ExperienceDetailModelArrayList4 = new ArrayList();
                                             // The references heading opens a wrapper div, an inner
                                             // div, div.right01 and a ul. The string passed to
                                             // replace must close all four.
-                                            String reference = "<div class=\"main-text left_main\" id=\"references\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
+                                            String reference = "<div class=\"main-text left_main\" id=\"references\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
                                                     "                            <div class=\"main-text\">" +
-                                                    "                                <h3 style=\"margin-bottom:10px\" id=\"flag\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + " </h3>" +
+                                                    "                                <h3 style=\"margin-bottom:10px\" id=\"flag\">" + this.sectionList.get(i).getDetail_name() + " </h3>" +
                                                     "                                <div class=\"right01\">" +
                                                     "                                    <ul>" ;
                                             String s4 = "";
-                                            if (CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
-                                                ExperienceDetailModelArrayList4.addAll(CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                            if (CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()).size() > 0) {
+                                                ExperienceDetailModelArrayList4.addAll(CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()));
                                                 for (int e4 = 0; e4 < ExperienceDetailModelArrayList4.size(); e4++) {
                                                     String companyName = ExperienceDetailModelArrayList4.get(e4).getComapeny_Name();
                                                     // The separator between company name and job title
@@ -10866,17 +10866,17 @@ public class CVPreview extends BaseActivityBinding {
                                         e.printStackTrace();
                                     }
                                 } else {
-                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.PROJECTS.intValue()) {
+                                    if (this.sectionList.get(i).getDetail_type() == Constants.PROJECTS.intValue()) {
                                         try {
 
-                                            if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                            if (this.sectionList.get(i).getIschecked() == 1) {
 
                                                 ArrayList<ExperienceDetailModel> ExperienceDetailModelArrayList5 = new ArrayList();
-                                                String project = "<div class=\"main-text right_main\" id=\"projects\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                        "                        <h3 id=\"flag1\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + " </h3>" ;
+                                                String project = "<div class=\"main-text right_main\" id=\"projects\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                        "                        <h3 id=\"flag1\">" + this.sectionList.get(i).getDetail_name() + " </h3>" ;
                                                 String s5 = "";
-                                                if (CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
-                                                    ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                if (CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()).size() > 0) {
+                                                    ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()));
                                                     for (int e5 = 0; e5 < ExperienceDetailModelArrayList5.size(); e5++) {
                                                         s5 = s5 + " <div class=\"common\">" +
                                                                 "                            <div class=\"right01\" style=\"width:550px\">" +
@@ -10905,22 +10905,22 @@ public class CVPreview extends BaseActivityBinding {
                                             e.printStackTrace();
                                         }
                                     } else {
-                                        if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.INTERESTS.intValue()) {
+                                        if (this.sectionList.get(i).getDetail_type() == Constants.INTERESTS.intValue()) {
                                             try {
 
-                                                if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                                if (this.sectionList.get(i).getIschecked() == 1) {
                                                     // Interests and languages are parsed with
                                                     // jsonToModelTitle, while skills, social and
                                                     // software use jsonArrayTitle. Both parsers yield
                                                     // TitleDetailmodel items.
                                                     ArrayList<TitleDetailmodel> ExperienceDetailModelArrayList5 = new ArrayList();
 
-                                                    String interest = "<div class=\"main-text left_main\" id=\"interest\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                            "                            <h3 style=\"margin-bottom:10px\" id=\"flag\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + " </h3>" +
+                                                    String interest = "<div class=\"main-text left_main\" id=\"interest\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                            "                            <h3 style=\"margin-bottom:10px\" id=\"flag\">" + this.sectionList.get(i).getDetail_name() + " </h3>" +
                                                             "                        <ul>" ;
                                                     String s5 = "";
-                                                    if (CVOtherList.jsonToModelTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
-                                                        ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                    if (CVOtherList.jsonToModelTitle(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelTitle(this.sectionList.get(i).getJsonData()).size() > 0) {
+                                                        ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelTitle(this.sectionList.get(i).getJsonData()));
                                                         for (int e5 = 0; e5 < ExperienceDetailModelArrayList5.size(); e5++) {
                                                             StringBuilder itemBuilder = new StringBuilder();
                                                             itemBuilder.append(s5);
@@ -10945,10 +10945,10 @@ public class CVPreview extends BaseActivityBinding {
                                                 e.printStackTrace();
                                             }
                                         } else {
-                                            if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.ACHIEVEMENTS_AWARDS.intValue()) {
+                                            if (this.sectionList.get(i).getDetail_type() == Constants.ACHIEVEMENTS_AWARDS.intValue()) {
                                                 try {
 
-                                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                                    if (this.sectionList.get(i).getIschecked() == 1) {
                                                         // Achievements, activities, courses, licenses and
                                                         // additional information all reuse
                                                         // ExperienceDetailModel and render only
@@ -10957,12 +10957,12 @@ public class CVPreview extends BaseActivityBinding {
                                                         ArrayList<ExperienceDetailModel> ExperienceDetailModelArrayList5 = new ArrayList();
 
 
-                                                        String achivement = "<div class=\"main-text right_main\" id=\"achievement\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                                "                        <h3 id=\"flag1\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + "</h3>" ;
+                                                        String achivement = "<div class=\"main-text right_main\" id=\"achievement\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                                "                        <h3 id=\"flag1\">" + this.sectionList.get(i).getDetail_name() + "</h3>" ;
 
                                                         String s5 = "";
-                                                        if (CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
-                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                        if (CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()).size() > 0) {
+                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()));
 
                                                             for (int e5 = 0; e5 < ExperienceDetailModelArrayList5.size(); e5++) {
                                                                 s5 = s5 + "  <div class=\"common\">" +
@@ -10988,21 +10988,21 @@ public class CVPreview extends BaseActivityBinding {
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
                                                 }
-                                            }else if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.ACTIVITIES.intValue()) {
+                                            }else if (this.sectionList.get(i).getDetail_type() == Constants.ACTIVITIES.intValue()) {
                                                 try {
 
-                                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                                    if (this.sectionList.get(i).getIschecked() == 1) {
                                                         ArrayList<ExperienceDetailModel> ExperienceDetailModelArrayList5 = new ArrayList();
 
 
-                                                        String activities = " <div class=\"main-text left_main\" id=\"activities\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                                "<h3 style=\"margin-bottom:10px\" id=\"flag\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + "</h3>" +
+                                                        String activities = " <div class=\"main-text left_main\" id=\"activities\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                                "<h3 style=\"margin-bottom:10px\" id=\"flag\">" + this.sectionList.get(i).getDetail_name() + "</h3>" +
                                                                 "<div class=\"common\"><div class=\"right01\" ><ul>" ;
 
                                                         String s5 = "";
-                                                        if (CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
+                                                        if (CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()).size() > 0) {
 
-                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()));
                                                             for (int e5 = 0; e5 < ExperienceDetailModelArrayList5.size(); e5++) {
                                                                s5=s5+"<li>"+ExperienceDetailModelArrayList5.get(e5).getComapeny_Name()+"</li>";
 
@@ -11027,21 +11027,21 @@ public class CVPreview extends BaseActivityBinding {
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
                                                 }
-                                            } else if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.COURSE.intValue()) {
+                                            } else if (this.sectionList.get(i).getDetail_type() == Constants.COURSE.intValue()) {
                                                 try {
 
-                                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                                    if (this.sectionList.get(i).getIschecked() == 1) {
                                                         ArrayList<ExperienceDetailModel> ExperienceDetailModelArrayList5 = new ArrayList();
 
 
-                                                        String course = " <div class=\"main-text left_main\" id=\"course\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                                "<h3 style=\"margin-bottom:10px\" id=\"flag\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + "</h3>" +
+                                                        String course = " <div class=\"main-text left_main\" id=\"course\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                                "<h3 style=\"margin-bottom:10px\" id=\"flag\">" + this.sectionList.get(i).getDetail_name() + "</h3>" +
                                                                 "<div class=\"common\"><div class=\"right01\" ><ul>" ;
 
                                                         String s5 = "";
-                                                        if (CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
+                                                        if (CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()).size() > 0) {
 
-                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()));
                                                             for (int e5 = 0; e5 < ExperienceDetailModelArrayList5.size(); e5++) {
                                                                 s5=s5+"<li>"+ExperienceDetailModelArrayList5.get(e5).getComapeny_Name()+"</li>";
 
@@ -11062,21 +11062,21 @@ public class CVPreview extends BaseActivityBinding {
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
                                                 }
-                                            } else if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.SOCIAL.intValue()) {
+                                            } else if (this.sectionList.get(i).getDetail_type() == Constants.SOCIAL.intValue()) {
                                                 try {
 
-                                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                                    if (this.sectionList.get(i).getIschecked() == 1) {
                                                         ArrayList<TitleDetailmodel> titleDetailmodelArrayList= new ArrayList();
 
 
-                                                        String social = " <div class=\"main-text left_main\" id=\"social\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                                "<h3 style=\"margin-bottom:10px\" id=\"flag\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + "</h3>" +
+                                                        String social = " <div class=\"main-text left_main\" id=\"social\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                                "<h3 style=\"margin-bottom:10px\" id=\"flag\">" + this.sectionList.get(i).getDetail_name() + "</h3>" +
                                                                 "<div class=\"common\"><div class=\"right01\" ><ul>" ;
 
                                                         String s5 = "";
-                                                        if (CVOtherList.jsonArrayTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonArrayTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
+                                                        if (CVOtherList.jsonArrayTitle(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonArrayTitle(this.sectionList.get(i).getJsonData()).size() > 0) {
 
-                                                            titleDetailmodelArrayList.addAll(CVOtherList.jsonArrayTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                            titleDetailmodelArrayList.addAll(CVOtherList.jsonArrayTitle(this.sectionList.get(i).getJsonData()));
                                                             for (int e5 = 0; e5 < titleDetailmodelArrayList.size(); e5++) {
                                                                 s5=s5+"<li>"+titleDetailmodelArrayList.get(e5).getTitle()+"</li>";
 
@@ -11097,21 +11097,21 @@ public class CVPreview extends BaseActivityBinding {
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
                                                 }
-                                            } else if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.SOFTWARE.intValue()) {
+                                            } else if (this.sectionList.get(i).getDetail_type() == Constants.SOFTWARE.intValue()) {
                                                 try {
 
-                                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                                    if (this.sectionList.get(i).getIschecked() == 1) {
                                                         ArrayList<TitleDetailmodel> titleDetailmodelArrayList= new ArrayList();
 
 
-                                                        String software = " <div class=\"main-text left_main\" id=\"software\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                                "<h3 style=\"margin-bottom:10px\" id=\"flag\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + "</h3>" +
+                                                        String software = " <div class=\"main-text left_main\" id=\"software\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                                "<h3 style=\"margin-bottom:10px\" id=\"flag\">" + this.sectionList.get(i).getDetail_name() + "</h3>" +
                                                                 "<div class=\"common\"><div class=\"right01\" ><ul>" ;
 
                                                         String s5 = "";
-                                                        if (CVOtherList.jsonArrayTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonArrayTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
+                                                        if (CVOtherList.jsonArrayTitle(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonArrayTitle(this.sectionList.get(i).getJsonData()).size() > 0) {
 
-                                                            titleDetailmodelArrayList.addAll(CVOtherList.jsonArrayTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                            titleDetailmodelArrayList.addAll(CVOtherList.jsonArrayTitle(this.sectionList.get(i).getJsonData()));
                                                             for (int e5 = 0; e5 < titleDetailmodelArrayList.size(); e5++) {
                                                                 s5=s5+"<li>"+titleDetailmodelArrayList.get(e5).getTitle()+"</li>";
 
@@ -11132,21 +11132,21 @@ public class CVPreview extends BaseActivityBinding {
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
                                                 }
-                                            }else if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.LICENSE.intValue()) {
+                                            }else if (this.sectionList.get(i).getDetail_type() == Constants.LICENSE.intValue()) {
                                                 try {
 
-                                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                                    if (this.sectionList.get(i).getIschecked() == 1) {
                                                         ArrayList<ExperienceDetailModel> ExperienceDetailModelArrayList5 = new ArrayList();
 
 
-                                                        String license = " <div class=\"main-text left_main\" id=\"license\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                                "<h3 style=\"margin-bottom:10px\" id=\"flag\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + "</h3>" +
+                                                        String license = " <div class=\"main-text left_main\" id=\"license\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                                "<h3 style=\"margin-bottom:10px\" id=\"flag\">" + this.sectionList.get(i).getDetail_name() + "</h3>" +
                                                                 "<div class=\"common\"><div class=\"right01\" ><ul>" ;
 
                                                         String s5 = "";
-                                                        if (CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
+                                                        if (CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()).size() > 0) {
 
-                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()));
                                                             for (int e5 = 0; e5 < ExperienceDetailModelArrayList5.size(); e5++) {
                                                                s5=s5+"<li>"+ExperienceDetailModelArrayList5.get(e5).getComapeny_Name()+"</li>";
 
@@ -11170,19 +11170,19 @@ public class CVPreview extends BaseActivityBinding {
                                             }
 
 
-                                            else if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.PUBLICATION.intValue()) {
+                                            else if (this.sectionList.get(i).getDetail_type() == Constants.PUBLICATION.intValue()) {
                                                 try {
 
-                                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                                    if (this.sectionList.get(i).getIschecked() == 1) {
                                                         ArrayList<ExperienceDetailModel> ExperienceDetailModelArrayList5 = new ArrayList();
 
 
-                                                        String publication = "<div class=\"main-text right_main\" id=\"publication\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                                "                        <h3 id=\"flag1\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + " </h3>" ;
+                                                        String publication = "<div class=\"main-text right_main\" id=\"publication\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                                "                        <h3 id=\"flag1\">" + this.sectionList.get(i).getDetail_name() + " </h3>" ;
 
                                                         String s5 = "";
-                                                        if (CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
-                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                        if (CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()).size() > 0) {
+                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()));
                                                             for (int e5 = 0; e5 < ExperienceDetailModelArrayList5.size(); e5++) {
                                                                // Publications use the same card markup as projects:
                                                                // a heading with the name and an indented paragraph
@@ -11207,17 +11207,17 @@ public class CVPreview extends BaseActivityBinding {
                                                     e.printStackTrace();
                                                 }
                                             }
-                                            else if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.LANGUAGE.intValue()) {
+                                            else if (this.sectionList.get(i).getDetail_type() == Constants.LANGUAGE.intValue()) {
                                                 try {
-                                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                                    if (this.sectionList.get(i).getIschecked() == 1) {
 
                                                         ArrayList<TitleDetailmodel> ExperienceDetailModelArrayList3 = new ArrayList();
-                                                        String language = "<div class=\"main-text left_main\" id=\"language\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                                "                            <h3 style=\"margin-bottom:10px\" id=\"flag\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + " </h3>" +
+                                                        String language = "<div class=\"main-text left_main\" id=\"language\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                                "                            <h3 style=\"margin-bottom:10px\" id=\"flag\">" + this.sectionList.get(i).getDetail_name() + " </h3>" +
                                                                 "                        <ul>" ;
                                                         String s3 = "";
-                                                        if (CVOtherList.jsonToModelTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
-                                                            ExperienceDetailModelArrayList3.addAll(CVOtherList.jsonToModelTitle(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                        if (CVOtherList.jsonToModelTitle(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelTitle(this.sectionList.get(i).getJsonData()).size() > 0) {
+                                                            ExperienceDetailModelArrayList3.addAll(CVOtherList.jsonToModelTitle(this.sectionList.get(i).getJsonData()));
                                                             for (int e3 = 0; e3 < ExperienceDetailModelArrayList3.size(); e3++) {
                                                                 // This follows the same five-star rule as skills:
                                                                 // rating 2 gives two themed stars and three grey
@@ -11261,19 +11261,19 @@ public class CVPreview extends BaseActivityBinding {
                                                 }
                                             }
 
-                                            else if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.ADDITIONAL_INFORMATION.intValue()) {
+                                            else if (this.sectionList.get(i).getDetail_type() == Constants.ADDITIONAL_INFORMATION.intValue()) {
                                                 try {
 
-                                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1) {
+                                                    if (this.sectionList.get(i).getIschecked() == 1) {
                                                         ArrayList<ExperienceDetailModel> ExperienceDetailModelArrayList5 = new ArrayList();
 
 
-                                                        String additional = "<div class=\"main-text right_main\" id=\"additional\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                                "                        <h3 id=\"flag1\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + "</h3>";
+                                                        String additional = "<div class=\"main-text right_main\" id=\"additional\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                                "                        <h3 id=\"flag1\">" + this.sectionList.get(i).getDetail_name() + "</h3>";
 
                                                         String s5 = "";
-                                                        if (CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
-                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                        if (CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()).size() > 0) {
+                                                            ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModelArrayexp(this.sectionList.get(i).getJsonData()));
                                                             for (int e5 = 0; e5 < ExperienceDetailModelArrayList5.size(); e5++) {
                                                                  // Each additional-information item gets its own
                                                                  // unstyled ul holding one paragraph, not a shared
@@ -11297,17 +11297,17 @@ public class CVPreview extends BaseActivityBinding {
                                                     e.printStackTrace();
                                                 }
                                             }
-                                            else if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type() == Constants.SIGNATURE.intValue()) {
+                                            else if (this.sectionList.get(i).getDetail_type() == Constants.SIGNATURE.intValue()) {
                                                 try {
 
-                                                    Signaturemodel signaturemodel = (Signaturemodel) AppConstants.jsonToModel(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData(), ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_type());
+                                                    Signaturemodel signaturemodel = (Signaturemodel) AppConstants.jsonToModel(this.sectionList.get(i).getJsonData(), this.sectionList.get(i).getDetail_type());
 
 
 
                                                     // The block needs both a checked flag of 1 and a
                                                     // non-null parsed model. If either is missing,
                                                     // "#signature" is removed.
-                                                    if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIschecked() == 1 && signaturemodel!=null) {
+                                                    if (this.sectionList.get(i).getIschecked() == 1 && signaturemodel!=null) {
 
 
                                                         String signature = "<div id=\"signature\" class=\"yui-gf last\">" +
@@ -11330,7 +11330,7 @@ public class CVPreview extends BaseActivityBinding {
 
                                                         // Even with a checked flag and a parsed model, blank
                                                         // JSON still removes the signature block.
-                                                        if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData().trim().length() == 0) {
+                                                        if (this.sectionList.get(i).getJsonData().trim().length() == 0) {
                                                             htmlString = htmlString.replace("#signature", "");
                                                         } else {
                                                             htmlString = htmlString.replace("#signature", signature);
@@ -11347,11 +11347,11 @@ public class CVPreview extends BaseActivityBinding {
                                             }
 
 
-                                            else if (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIscustom() == 1) {
+                                            else if (this.sectionList.get(i).getIscustom() == 1) {
                                                 try {
 
-                                                    String custom = "<div class=\"main-text left_main\" id=\"custom\" data-sort="+((TemplateSectionEntitymodel) this.sectionList.get(i)).getOriginal_id()+">" +
-                                                            "                        <h3 id=\"flag\" style=\"margin-bottom:10px\">" + ((TemplateSectionEntitymodel) this.sectionList.get(i)).getDetail_name() + "</h3>" +
+                                                    String custom = "<div class=\"main-text left_main\" id=\"custom\" data-sort="+this.sectionList.get(i).getOriginal_id()+">" +
+                                                            "                        <h3 id=\"flag\" style=\"margin-bottom:10px\">" + this.sectionList.get(i).getDetail_name() + "</h3>" +
                                                             "                        <div class=\"common\">" +
                                                             "                            <div class=\"right01\">" +
                                                             "                                <ul>";
@@ -11361,8 +11361,8 @@ public class CVPreview extends BaseActivityBinding {
 
 
 
-                                                    if (CVOtherList.jsonToModeltDetail(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()) != null && CVOtherList.jsonToModeltDetail(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()).size() > 0) {
-                                                        ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModeltDetail(((TemplateSectionEntitymodel) this.sectionList.get(i)).getJsonData()));
+                                                    if (CVOtherList.jsonToModeltDetail(this.sectionList.get(i).getJsonData()) != null && CVOtherList.jsonToModeltDetail(this.sectionList.get(i).getJsonData()).size() > 0) {
+                                                        ExperienceDetailModelArrayList5.addAll(CVOtherList.jsonToModeltDetail(this.sectionList.get(i).getJsonData()));
                                                         // Worked example: with getIstitle() equal to 0,
                                                         // title "A" and detail "B" give
                                                         // "<li><b>A</b></li><p>B</p>". With any other value
@@ -11372,10 +11372,10 @@ public class CVPreview extends BaseActivityBinding {
 
                                                             // with a title the entry shows title and detail, otherwise only the title as text
                                                             data5 = data5 +
-                                                                (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIstitle()==0  ?  "<li><b>" +((((TemplateSectionEntitymodel) this.sectionList.get(i)).getIstitle()==0) ? ExperienceDetailModelArrayList5.get(e5).getTitle():"") + "</b></li>":
+                                                                (this.sectionList.get(i).getIstitle()==0  ?  "<li><b>" +((this.sectionList.get(i).getIstitle()==0) ? ExperienceDetailModelArrayList5.get(e5).getTitle():"") + "</b></li>":
                                                                     "")  +
 
-                                                                    "<p>" + (((TemplateSectionEntitymodel) this.sectionList.get(i)).getIstitle()==0 ? ExperienceDetailModelArrayList5.get(e5).getDetail():ExperienceDetailModelArrayList5.get(e5).getTitle()) + "</p>";
+                                                                    "<p>" + (this.sectionList.get(i).getIstitle()==0 ? ExperienceDetailModelArrayList5.get(e5).getDetail():ExperienceDetailModelArrayList5.get(e5).getTitle()) + "</p>";
 
                                                         }
                                                         // customString grows with each custom section and

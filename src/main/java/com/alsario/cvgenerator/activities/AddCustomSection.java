@@ -118,7 +118,7 @@ public class AddCustomSection extends BaseActivityBinding {
     protected void setRecycler() {
         if (type == Constants.IS_FROM_CUSTOM) {
             GridLayoutManager layoutManager = new GridLayoutManager(this, 6);
-            (binding).recylcerview.setLayoutManager(layoutManager);
+            binding.recylcerview.setLayoutManager(layoutManager);
             adapter = new IconAdapter(context, Icons, new OnRecyclerItemClick() {
                 @Override
                 public void OnaddEducationDetail(int Type, ArrayList<Object> myList, int pos) {
@@ -148,10 +148,10 @@ public class AddCustomSection extends BaseActivityBinding {
 
 
             });
-            (binding).recylcerview.setAdapter(adapter);
+            binding.recylcerview.setAdapter(adapter);
 
             GridLayoutManager layoutManager1 = new GridLayoutManager(this, 6);
-            (binding).recylcerview1.setLayoutManager(layoutManager1);
+            binding.recylcerview1.setLayoutManager(layoutManager1);
             adapter1 = new IconAdapter(context, Icons1, new OnRecyclerItemClick() {
                 @Override
                 public void OnaddEducationDetail(int Type, ArrayList<Object> myList, int pos) {
@@ -179,10 +179,10 @@ public class AddCustomSection extends BaseActivityBinding {
 
 
             });
-            (binding).recylcerview1.setAdapter(adapter1);
+            binding.recylcerview1.setAdapter(adapter1);
         } else {
             GridLayoutManager layoutManager = new GridLayoutManager(this, 6);
-            (binding).recylcerview.setLayoutManager(layoutManager);
+            binding.recylcerview.setLayoutManager(layoutManager);
             adapter = new IconAdapter(context, Icons, new OnRecyclerItemClick() {
                 @Override
                 public void OnaddEducationDetail(int Type, ArrayList<Object> myList, int pos) {
@@ -208,7 +208,7 @@ public class AddCustomSection extends BaseActivityBinding {
 
             });
 
-            (binding).recylcerview.setAdapter(adapter);
+            binding.recylcerview.setAdapter(adapter);
         }
     }
 

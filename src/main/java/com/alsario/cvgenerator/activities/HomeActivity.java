@@ -99,7 +99,7 @@ public class HomeActivity extends BaseActivityBinding {
         // created.
         nativeAd = null;
         mainContext = getApplicationContext();
-        binding = DataBindingUtil.setContentView((Activity) this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         AdConstants.loadBanner(this, binding.frmMainBannerView, binding.frmShimmer, binding.bannerView);
         Glide.with(context).load(R.raw.nodata2).into(binding.gif);
 
@@ -253,7 +253,7 @@ public class HomeActivity extends BaseActivityBinding {
                 return;
             }
             isnativeAdfailed = false;
-            final AdLoader.Builder builder = new AdLoader.Builder((Context) this, AdConstants.AD_Native);
+            final AdLoader.Builder builder = new AdLoader.Builder(this, AdConstants.AD_Native);
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                     if (isDestroyed()) {

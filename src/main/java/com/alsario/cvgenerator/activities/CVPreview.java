@@ -2264,15 +2264,15 @@ public class CVPreview extends BaseActivityBinding {
         }
         // Custom sections have no token of their own. All of them land here, in sectionList order,
         // after any HTML the caller already passed in customHtml.
-        String AA = TemplateString.replace("#customsection", customHtml);
+        String result = TemplateString.replace("#customsection", customHtml);
         // This runs after every insertion, so line breaks typed into any field show as breaks. It
         // also turns every newline in the template's own markup into "<br/>".
-        AA = AA.replace("\n", "<br/>");
+        result = result.replace("\n", "<br/>");
         // "#footercss" is always removed.
-        AA = AA.replace("#footercss", "");
+        result = result.replace("#footercss", "");
 
 
-        return AA;
+        return result;
 
 
     }
@@ -12310,15 +12310,15 @@ public class CVPreview extends BaseActivityBinding {
                                 "                            <h3 class=\"h41\">" + sectionList.get(i).getDetail_name() + " </h3>";
                         String second = "";
 
-                        ArrayList<ExperienceDetailModel> aa = new ArrayList<>();
+                        ArrayList<ExperienceDetailModel> educationList = new ArrayList<>();
                         // The converter runs up to three times on the same json here. A null or
                         // empty list drops the section entirely rather than leaving an empty
                         // heading; the other list sections follow the same rule.
                         if (CVOtherList.jsonToModelArrayexp(sectionList.get(i).getJsonData()) != null &&
                                 CVOtherList.jsonToModelArrayexp(sectionList.get(i).getJsonData()).size() > 0) {
-                            aa.addAll(CVOtherList.jsonToModelArrayexp(sectionList.get(i).getJsonData()));
+                            educationList.addAll(CVOtherList.jsonToModelArrayexp(sectionList.get(i).getJsonData()));
 
-                            for (int j = 0; j < aa.size(); j++) {
+                            for (int j = 0; j < educationList.size(); j++) {
                                 // Education reuses ExperienceDetailModel. The company name is the
                                 // heading line, with the job title and score on the lines below.
                                 // The dash between the dates is written even when both are empty.
@@ -12326,13 +12326,13 @@ public class CVPreview extends BaseActivityBinding {
                                 // throws and leaves #education unreplaced.
                                 second = (second + "<div class=\"common\">" +
                                         "                                <div>" +
-                                        "                                    <h4 style=\"color: #FFF;\"><i class=\"fa fa-check\" aria-hidden=\"true\"></i> &nbsp;" + aa.get(j).getComapeny_Name() + " </h4>" +
-                                        "                                    <p style=\"float: right;\" >" + aa.get(j).getStartDate() +
-                                        " - " + aa.get(j).getEndDate() + "</p>" +
+                                        "                                    <h4 style=\"color: #FFF;\"><i class=\"fa fa-check\" aria-hidden=\"true\"></i> &nbsp;" + educationList.get(j).getComapeny_Name() + " </h4>" +
+                                        "                                    <p style=\"float: right;\" >" + educationList.get(j).getStartDate() +
+                                        " - " + educationList.get(j).getEndDate() + "</p>" +
                                         "                                </div>" +
                                         "                                <div class=\"right01\" >" +
-                                        "                                    <p>" + aa.get(j).getJob_title() + "</p>" +
-                                        "                                    <p>" + (aa.get(j).getScore().trim().length() > 0 ? aa.get(j).getScore() : "") + " </p>" +
+                                        "                                    <p>" + educationList.get(j).getJob_title() + "</p>" +
+                                        "                                    <p>" + (educationList.get(j).getScore().trim().length() > 0 ? educationList.get(j).getScore() : "") + " </p>" +
                                         "                                </div>" +
                                         "                            </div>"
                                 );

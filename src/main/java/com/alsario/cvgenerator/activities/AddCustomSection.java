@@ -128,7 +128,7 @@ public class AddCustomSection extends BaseActivityBinding {
                 @Override
                 public void onClick(View v, int position, int type) {
                     // Only clicks reported with type 106 change the chosen icon.
-                    if (type == 106) {
+                    if (type == Constants.CLICK_TYPE_BUTTON) {
                         // Clearing the other grid first leaves one chosen icon across both grids.
                         adapter1.reset();
                         if (templateSectionEntitymodel == null) {
@@ -160,7 +160,7 @@ public class AddCustomSection extends BaseActivityBinding {
 
                 @Override
                 public void onClick(View v, int position, int type) {
-                    if (type == 106) {
+                    if (type == Constants.CLICK_TYPE_BUTTON) {
                         adapter.reset();
                         if (templateSectionEntitymodel == null) {
                             templateSectionEntitymodel = new TemplateSectionEntitymodel();
@@ -191,7 +191,7 @@ public class AddCustomSection extends BaseActivityBinding {
 
                 @Override
                 public void onClick(View v, int position, int type) {
-                    if (type == 106) {
+                    if (type == Constants.CLICK_TYPE_BUTTON) {
                         // Marks that an icon was chosen, so onClick won't fall back to the first
                         // icon.
                         isClick = true;

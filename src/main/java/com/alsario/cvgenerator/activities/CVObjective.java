@@ -44,7 +44,7 @@ public class CVObjective extends BaseActivityBinding {
             @Override
             public void onClick(View view, int position, int type) {
                 // Type 106: an objective was picked, return it to the caller
-                if (type == 106) {
+                if (type == Constants.CLICK_TYPE_BUTTON) {
                     // The launching intent is reused as the result, so any extras the caller sent
                     // come back alongside "objective".
                     Intent intent = getIntent();

@@ -206,9 +206,9 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
             @Override
             public void onClick(View v, int postion, int type) {
                 // Type 105 opens the rename dialog and type 104 opens the delete dialog.
-                if (type == 105)
+                if (type == Constants.CLICK_TYPE_EDIT)
                     OpenDialog(postion);
-                else if (type == 104) {
+                else if (type == Constants.CLICK_TYPE_DELETE) {
                     OpenDialog1(postion);
 
                 }

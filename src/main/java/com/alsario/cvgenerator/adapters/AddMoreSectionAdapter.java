@@ -12,6 +12,7 @@ import com.alsario.cvgenerator.R;
 import com.alsario.cvgenerator.databinding.RowSectionSectionBinding;
 import com.alsario.cvgenerator.helpers.OnRecyclerItemClick;
 import com.alsario.cvgenerator.roomDb.TemplatesectionDao.TemplateSectionEntitymodel;
+import com.alsario.cvgenerator.helpers.Constants;
 
 import java.util.List;
 
@@ -88,7 +89,7 @@ public class AddMoreSectionAdapter extends RecyclerView.Adapter {
             // A tap on the delete icon reports action code 104. Any other registered click, which
             // is only the checkbox, goes to onChecked with 0.
             if (v.getId() == R.id.Img_delete) {
-                recyclerItemClick.onClick(v, getAdapterPosition(), 104);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_DELETE);
             } else {
                 recyclerItemClick.onChecked(getAdapterPosition(), 0);
             }

@@ -14,6 +14,7 @@ import com.alsario.cvgenerator.R;
 import com.alsario.cvgenerator.databinding.RowEducationListBinding;
 import com.alsario.cvgenerator.helpers.OnRecyclerItemClick;
 import com.alsario.cvgenerator.models.EducationDetailmodel;
+import com.alsario.cvgenerator.helpers.Constants;
 
 import java.util.ArrayList;
 
@@ -206,11 +207,11 @@ public class EducationAdapter extends RecyclerView.Adapter {
             // Action codes are 102 for down, 101 for up and 104 for delete. AddMoreSectionAdapter
             // also uses 104 for delete.
             if (v.getId() == R.id.Sort_down) {
-                recyclerItemClick.onClick(v, getAdapterPosition(), 102);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_SORTDOWN);
             } else if (v.getId() == R.id.Sort_up) {
-                recyclerItemClick.onClick(v, getAdapterPosition(), 101);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_SORTUP);
             } else if (v.getId() == R.id.Img_delete) {
-                recyclerItemClick.onClick(v, getAdapterPosition(), 104);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_DELETE);
             }
 
         }

@@ -16,6 +16,7 @@ import com.alsario.cvgenerator.databinding.RowExperienceListBinding;
 import com.alsario.cvgenerator.helpers.OnRecyclerItemClick;
 import com.alsario.cvgenerator.models.ExperienceDetailModel;
 import com.alsario.cvgenerator.richeditor.RichEditor;
+import com.alsario.cvgenerator.helpers.Constants;
 
 import java.util.List;
 
@@ -316,15 +317,15 @@ Defaultype=defaultype;
          // for Img_delete. The position is read at click time.
          if (view.getId()==R.id.Sort_down)
             {
-                recyclerItemClick.onClick(view,getAdapterPosition(),102);
+                recyclerItemClick.onClick(view,getAdapterPosition(),Constants.CLICK_TYPE_SORTDOWN);
             }
             else  if (view.getId()==R.id.Sort_up)
             {
-                recyclerItemClick.onClick(view,getAdapterPosition(),101);
+                recyclerItemClick.onClick(view,getAdapterPosition(),Constants.CLICK_TYPE_SORTUP);
             }
             else  if (view.getId()==R.id.Img_delete)
             {
-                recyclerItemClick.onClick(view,getAdapterPosition(),104);
+                recyclerItemClick.onClick(view,getAdapterPosition(),Constants.CLICK_TYPE_DELETE);
             }
 
         }

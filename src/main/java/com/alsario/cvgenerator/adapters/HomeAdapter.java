@@ -203,11 +203,11 @@ public class HomeAdapter extends RecyclerView.Adapter {
 
                 // Reports the list index, not the adapter position: 105 for edit, 106 for the
                 // menu.
-                recyclerItemClick.onClick(view,getActualAdapterPos(getAdapterPosition()),105);
+                recyclerItemClick.onClick(view,getActualAdapterPos(getAdapterPosition()),Constants.CLICK_TYPE_EDIT);
 
             } else if (view.getId() == R.id.Img_menu) {
 
-                recyclerItemClick.onClick(view,getActualAdapterPos(getAdapterPosition()),106);
+                recyclerItemClick.onClick(view,getActualAdapterPos(getAdapterPosition()),Constants.CLICK_TYPE_BUTTON);
 
             }
 

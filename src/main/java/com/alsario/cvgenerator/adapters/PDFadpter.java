@@ -92,11 +92,11 @@ public class PDFadpter extends RecyclerView.Adapter {
                                 case R.id.share:
                                     // The position is read when the item is chosen, so it is -1 if
                                     // the row has since been removed.
-                                    recyclerItemClick.onClick(item.getActionView(), getAdapterPosition(), 107);
+                                    recyclerItemClick.onClick(item.getActionView(), getAdapterPosition(), Constants.CLICK_TYPE_SHARE);
 
                                     return true;
                                 case R.id.delete:
-                                    recyclerItemClick.onClick(item.getActionView(), getAdapterPosition(), 104);
+                                    recyclerItemClick.onClick(item.getActionView(), getAdapterPosition(), Constants.CLICK_TYPE_DELETE);
                                     return true;
 
                             }
@@ -113,7 +113,7 @@ public class PDFadpter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            recyclerItemClick.onClick(v, getAdapterPosition(), 106);
+            recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_BUTTON);
         }
     }
 }

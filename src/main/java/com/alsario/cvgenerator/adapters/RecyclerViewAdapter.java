@@ -19,6 +19,7 @@ import com.alsario.cvgenerator.helpers.OnRecyclerItemClick;
 import com.alsario.cvgenerator.helpers.Ondrag;
 import com.alsario.cvgenerator.helpers.StartDragListener;
 import com.alsario.cvgenerator.roomDb.TemplatesectionDao.TemplateSectionEntitymodel;
+import com.alsario.cvgenerator.helpers.Constants;
 
 import java.util.Collections;
 import java.util.List;
@@ -167,13 +168,13 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
             // 104 = delete, 105 = edit
-            ImgDelete.setOnClickListener(view -> recyclerItemClick.onClick(view, getAdapterPosition(), 104));
+            ImgDelete.setOnClickListener(view -> recyclerItemClick.onClick(view, getAdapterPosition(), Constants.CLICK_TYPE_DELETE));
             edit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
                     // Positions from getAdapterPosition() are -1 if the row is being removed.
-                    recyclerItemClick.onClick(view, getAdapterPosition(), 105);
+                    recyclerItemClick.onClick(view, getAdapterPosition(), Constants.CLICK_TYPE_EDIT);
                 }
             });
 

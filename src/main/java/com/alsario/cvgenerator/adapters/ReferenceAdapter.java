@@ -16,6 +16,7 @@ import com.alsario.cvgenerator.R;
 import com.alsario.cvgenerator.databinding.RowReferenceListBinding;
 import com.alsario.cvgenerator.helpers.OnRecyclerItemClick;
 import com.alsario.cvgenerator.models.ReferenceDetailmodel;
+import com.alsario.cvgenerator.helpers.Constants;
 
 import java.util.List;
 
@@ -263,11 +264,11 @@ public class ReferenceAdapter extends RecyclerView.Adapter {
             // getAdapterPosition() can be RecyclerView.NO_POSITION (-1) while a row is being
             // removed or laid out. The value is passed to the callback unchanged.
             if (v.getId() == R.id.Sort_down) {
-                recyclerItemClick.onClick(v, getAdapterPosition(), 102);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_SORTDOWN);
             } else if (v.getId() == R.id.Sort_up) {
-                recyclerItemClick.onClick(v, getAdapterPosition(), 101);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_SORTUP);
             } else if (v.getId() == R.id.Img_delete) {
-                recyclerItemClick.onClick(v, getAdapterPosition(), 104);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_DELETE);
             }
         }
 

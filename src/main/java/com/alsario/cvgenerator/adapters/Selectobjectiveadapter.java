@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alsario.cvgenerator.R;
 import com.alsario.cvgenerator.databinding.RowSelectobjSectionBinding;
 import com.alsario.cvgenerator.helpers.OnRecyclerItemClick;
+import com.alsario.cvgenerator.helpers.Constants;
 
 import java.util.List;
 
@@ -77,7 +78,7 @@ public class Selectobjectiveadapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // The same code, 106, is sent for every tap. The callback tells rows apart only by
             // position, which may be -1 if the row is not bound.
-            recyclerItemClick.onClick(v, getAdapterPosition(), 106);
+            recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_BUTTON);
         }
 
     }

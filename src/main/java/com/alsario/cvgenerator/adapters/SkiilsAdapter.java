@@ -19,6 +19,7 @@ import com.alsario.cvgenerator.R;
 import com.alsario.cvgenerator.databinding.RowSkillsSectionBinding;
 import com.alsario.cvgenerator.helpers.OnRecyclerItemClick;
 import com.alsario.cvgenerator.models.SkiisDetailmodel;
+import com.alsario.cvgenerator.helpers.Constants;
 
 import java.util.List;
 
@@ -261,11 +262,11 @@ public class SkiilsAdapter extends RecyclerView.Adapter {
             // The checks run in a different order from ReferenceAdapter, but each id maps to the
             // same action code.
             if (v.getId() == R.id.Sort_up) {
-                recyclerItemClick.onClick(v, getAdapterPosition(), 101);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_SORTUP);
             } else if (v.getId() == R.id.Sort_down) {
-                recyclerItemClick.onClick(v, getAdapterPosition(), 102);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_SORTDOWN);
             } else if (v.getId() == R.id.Img_delete) {
-                recyclerItemClick.onClick(v, getAdapterPosition(), 104);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_DELETE);
             }
         }
 

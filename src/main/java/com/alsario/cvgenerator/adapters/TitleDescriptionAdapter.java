@@ -238,11 +238,11 @@ public class TitleDescriptionAdapter extends RecyclerView.Adapter {
             // Action codes sent to the listener: 101 moves the row up, 102 moves it down, 104
             // deletes it.
             if (view.getId() == R.id.Sort_up) {
-                recyclerItemClick.onClick(view, getAdapterPosition(), 101);
+                recyclerItemClick.onClick(view, getAdapterPosition(), Constants.CLICK_TYPE_SORTUP);
             } else if (view.getId() == R.id.Sort_down) {
-                recyclerItemClick.onClick(view, getAdapterPosition(), 102);
+                recyclerItemClick.onClick(view, getAdapterPosition(), Constants.CLICK_TYPE_SORTDOWN);
             } else if (view.getId() == R.id.Img_delete) {
-                recyclerItemClick.onClick(view, getAdapterPosition(), 104);
+                recyclerItemClick.onClick(view, getAdapterPosition(), Constants.CLICK_TYPE_DELETE);
             }
         }
     }

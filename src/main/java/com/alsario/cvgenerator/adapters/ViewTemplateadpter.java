@@ -12,6 +12,7 @@ import com.alsario.cvgenerator.R;
 import com.alsario.cvgenerator.databinding.RowTempSectionBinding;
 import com.alsario.cvgenerator.helpers.AppPref;
 import com.alsario.cvgenerator.helpers.OnRecyclerItemClick;
+import com.alsario.cvgenerator.helpers.Constants;
 
 import java.util.ArrayList;
 
@@ -75,7 +76,7 @@ public class ViewTemplateadpter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             // Code 106 tells the listener that a template card was tapped.
-            recyclerItemClick.onClick(view, getAdapterPosition(), 106);
+            recyclerItemClick.onClick(view, getAdapterPosition(), Constants.CLICK_TYPE_BUTTON);
 
         }
     }

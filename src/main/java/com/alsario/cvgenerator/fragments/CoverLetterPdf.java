@@ -74,7 +74,7 @@ public class CoverLetterPdf extends Fragment {
             public void onClick(View view, final int position, int type) {
                 // Click types: 104 asks before deleting, 106 opens, 107 shares; any other type is
                 // ignored.
-                if (type == 104) {
+                if (type == Constants.CLICK_TYPE_DELETE) {
                     Constants.showDeleteDialog(context, new TwoButtonDialogListener() {
                         @Override
                         public void onCancel(Dialog dialog) {
@@ -86,9 +86,9 @@ public class CoverLetterPdf extends Fragment {
                             deleteFile(position);
                         }
                     });
-                } else if (type == 106) {
+                } else if (type == Constants.CLICK_TYPE_BUTTON) {
                     AppConstants.openFile(context, getFileList().get(position));
-                } else if (type == 107) {
+                } else if (type == Constants.CLICK_TYPE_SHARE) {
                     AppConstants.shareFile(context, getFileList().get(position));
                 }
             }

@@ -94,9 +94,9 @@ public class CoverProfileList extends Fragment {
             public void onClick(View view, int position, int type) {
                 // Type 105 opens the editor directly; 106 opens the action sheet. Other types are
                 // ignored.
-                if (type == 105) {//edit
+                if (type == Constants.CLICK_TYPE_EDIT) {//edit
                     editProfile(position);
-                } else if (type == 106) {
+                } else if (type == Constants.CLICK_TYPE_BUTTON) {
                     showBottomSheet(position);
                 }
 

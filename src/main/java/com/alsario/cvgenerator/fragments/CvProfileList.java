@@ -284,7 +284,7 @@ public class CvProfileList extends Fragment {
             public void onClick(View view, int position, int type) {
 
                 // 105 opens the profile for editing and 106 opens the action sheet for that row.
-                if (type == 105) {
+                if (type == Constants.CLICK_TYPE_EDIT) {
                     Intent intent = new Intent(getContext(), CVProfile.class);
                     intent.putExtra("TEMP_ID", getProfileList().get(position).getTemp_Id());
                     intent.putExtra("model", (Parcelable) getProfileList().get(position));
@@ -303,7 +303,7 @@ public class CvProfileList extends Fragment {
                             }
                         }
                     });
-                } else if (type == 106) {
+                } else if (type == Constants.CLICK_TYPE_BUTTON) {
                     showBottomSheet(getProfileList().get(position));
                 }
             }

@@ -96,11 +96,11 @@ public class LetterPdf extends Fragment {
             public void onClick(View view, int position, int type) {
                 // 104 asks for delete confirmation, 106 opens the file, 107 shares it; other codes
                 // are ignored.
-                if (type == 104) {
+                if (type == Constants.CLICK_TYPE_DELETE) {
                     LetterPdf.this.openDeleteDialog(position);
-                } else if (type == 106) {
+                } else if (type == Constants.CLICK_TYPE_BUTTON) {
                     AppConstants.openFile(LetterPdf.this.context, LetterPdf.this.getFileList().get(position));
-                } else if (type == 107) {
+                } else if (type == Constants.CLICK_TYPE_SHARE) {
                     AppConstants.shareFile(LetterPdf.this.context, LetterPdf.this.getFileList().get(position));
                 }
             }

@@ -74,7 +74,7 @@ public class LetterTemplatePdf extends Fragment {
 
             public void onClick(View view, int position, int type) {
                 // 104 confirms and deletes, 106 opens, 107 shares; any other type does nothing.
-                if (type == 104) {
+                if (type == Constants.CLICK_TYPE_DELETE) {
                     Constants.showDeleteDialog(LetterTemplatePdf.this.context, new TwoButtonDialogListener() {
                         public void onCancel(Dialog dialog) {
                             dialog.cancel();
@@ -84,10 +84,10 @@ public class LetterTemplatePdf extends Fragment {
                             LetterTemplatePdf.this.deleteFile(position);
                         }
                     });
-                } else if (type == 106) {
+                } else if (type == Constants.CLICK_TYPE_BUTTON) {
                     AppConstants.openFile(LetterTemplatePdf.this.context, LetterTemplatePdf.this.getFileList().get(position));
 
-                } else if (type == 107) {
+                } else if (type == Constants.CLICK_TYPE_SHARE) {
                     AppConstants.shareFile(LetterTemplatePdf.this.context, LetterTemplatePdf.this.getFileList().get(position));
                 }
             }

@@ -70,7 +70,7 @@ public class ResumePdf extends Fragment {
 
             public void onClick(View view, int position, int type) {
                 // 104 confirms then deletes, 106 opens, 107 shares; other codes are ignored.
-                if (type == 104) {
+                if (type == Constants.CLICK_TYPE_DELETE) {
                     Constants.showDeleteDialog(ResumePdf.this.context, new TwoButtonDialogListener() {
                         public void onCancel(Dialog dialog) {
                             dialog.cancel();
@@ -80,9 +80,9 @@ public class ResumePdf extends Fragment {
                             ResumePdf.this.deleteFile(position);
                         }
                     });
-                } else if (type == 106) {
+                } else if (type == Constants.CLICK_TYPE_BUTTON) {
                     AppConstants.openFile(ResumePdf.this.context, ResumePdf.this.getFileList().get(position));
-                } else if (type == 107) {
+                } else if (type == Constants.CLICK_TYPE_SHARE) {
                     AppConstants.shareFile(ResumePdf.this.context, ResumePdf.this.getFileList().get(position));
 
                 }

@@ -12,6 +12,7 @@ import com.alsario.cvgenerator.R;
 import com.alsario.cvgenerator.coverLetter.CoverDetailModal;
 import com.alsario.cvgenerator.databinding.RowHomeSectionBinding;
 import com.alsario.cvgenerator.helpers.OnRecyclerItemClick;
+import com.alsario.cvgenerator.helpers.Constants;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -91,9 +92,9 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.RowHolde
             // getAdapterPosition can return NO_POSITION (-1) while the row is being removed, and
             // that value is passed on unchanged.
             if (v.getId() == R.id.ImgEdit)
-                recyclerItemClick.onClick(v, getAdapterPosition(), 105);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_EDIT);
             else if (v.getId() == R.id.Img_menu)
-                recyclerItemClick.onClick(v, getAdapterPosition(), 106);
+                recyclerItemClick.onClick(v, getAdapterPosition(), Constants.CLICK_TYPE_BUTTON);
 
 
         }

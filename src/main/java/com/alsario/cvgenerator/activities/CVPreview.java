@@ -186,7 +186,7 @@ public class CVPreview extends BaseActivityBinding {
                 pdfName = (TextUtils.isEmpty(personalDeatilmodel.getName()) ? "Resume_" : (personalDeatilmodel.getName() + "_")) + AppConstants.getCurrentDateTime();
             }
             // Print the activity's resume preview, not the dialog's layout
-            AppConstants.createWebPrintJob(getApplicationContext(), CVPreview.this.binding.privacyWebView, pdfName,1);
+            AppConstants.createWebPrintJob(getApplicationContext(), CVPreview.this.binding.privacyWebView, pdfName,Constants.RESUME);
             // FLAG_ACTIVITY_CLEAR_TOP means that if GeneratedResumePdf is already in the task, the
             // activities above it are finished instead of a second copy being stacked.
             Intent intent = new Intent(CVPreview.this, GeneratedResumePdf.class).putExtra("type", 0).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -696,7 +696,7 @@ public class CVPreview extends BaseActivityBinding {
                         // The print job is built from the web view's current page, so it uses
                         // whatever color was last loaded. Starting GeneratedResumePdf with
                         // FLAG_ACTIVITY_CLEAR_TOP reuses an existing instance in the stack.
-                        AppConstants.createWebPrintJob(getApplicationContext(), binding.privacyWebView, filename, 1);
+                        AppConstants.createWebPrintJob(getApplicationContext(), binding.privacyWebView, filename, Constants.RESUME);
                         Intent shareIntent = new Intent(CVPreview.this, GeneratedResumePdf.class).putExtra("type", 0).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(shareIntent);
                         if (handler != null)

@@ -210,7 +210,7 @@ public class AppConstants {
 
         // The type selects the output subfolder: 1 gives "ResumePDF", 2 gives "CoverLetter", 3
         // gives "Letterhead", and any other value gives "LetterTemplates".
-        String folderName =  type==1?saveGallery:type==2?coverLetter:type==3?letterhead:lettertemp;
+        String folderName =  type==Constants.RESUME?saveGallery:type==Constants.COVER?coverLetter:type==Constants.LETTERHEAD?letterhead:lettertemp;
         // java.io.File normalises the doubled and trailing separators, so this resolves to <data
         // dir>/<folderName>. mkdirs below also creates any missing parents.
         File file = new File(getDatabasePath(context) + "//" + folderName + "/");

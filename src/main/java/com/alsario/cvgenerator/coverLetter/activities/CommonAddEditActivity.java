@@ -80,17 +80,17 @@ public class CommonAddEditActivity extends BaseActivityBinding {
         // A missing extra defaults to 0, the About Me section.
         type = getIntent().getIntExtra("type", 0);
 
-        binding.llAboutMe.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
-        binding.llLetterHead.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
-        binding.llLetterContent.setVisibility(type == 2 ? View.VISIBLE : View.GONE);
+        binding.llAboutMe.setVisibility(type == Constants.COVER_ABOUT_ME ? View.VISIBLE : View.GONE);
+        binding.llLetterHead.setVisibility(type == Constants.COVER_LETTER_HEAD ? View.VISIBLE : View.GONE);
+        binding.llLetterContent.setVisibility(type == Constants.COVER_LETTER_CONTENT ? View.VISIBLE : View.GONE);
 
         AdConstants.loadBanner(this, binding.frmMainBannerView, binding.frmShimmer, binding.bannerView);
 
-        if (type == 0) {
+        if (type == Constants.COVER_ABOUT_ME) {
             binding.txtTitle.setText("About Me");
-        } else if (type == 1) {
+        } else if (type == Constants.COVER_LETTER_HEAD) {
             binding.txtTitle.setText("Letterhead");
-        } else if (type == 2) {
+        } else if (type == Constants.COVER_LETTER_CONTENT) {
             binding.txtTitle.setText("Letter Content");
         } else {
             binding.txtTitle.setText("Signature");
@@ -146,7 +146,7 @@ public class CommonAddEditActivity extends BaseActivityBinding {
      * back handler so the result is delivered.
      */
     private void insertScript() {
-        if (type == 0) {
+        if (type == Constants.COVER_ABOUT_ME) {
             String firstName = binding.etFirstName.getText().toString();
             String lastName = binding.etLastName.getText().toString();
             String phone = binding.etPhone.getText().toString();
@@ -167,7 +167,7 @@ public class CommonAddEditActivity extends BaseActivityBinding {
             detailModal.setBirthdate(accountantName);
             detailModal.setWebSite(webName);
 
-        } else if (type == 1) {
+        } else if (type == Constants.COVER_LETTER_HEAD) {
             String addressName = binding.etDearMr.getText().toString();
             String respectedName = binding.etRespectedName.getText().toString();
             String designation = binding.etProfession.getText().toString();
@@ -186,7 +186,7 @@ public class CommonAddEditActivity extends BaseActivityBinding {
             detailModal.setLetterDate(letterDate);
             detailModal.setContact(contact);
 
-        } else if (type == 2) {
+        } else if (type == Constants.COVER_LETTER_CONTENT) {
             // Letter content
             String letterContentText = binding.etLetterContent.getText().toString();
             String sincerelyYours = binding.etSincerely.getText().toString();

@@ -85,7 +85,7 @@ public class CoverMainActivity extends BaseActivityBinding {
                 activityLauncher.launch(new Intent(context, CommonAddEditActivity.class)
                         .putExtra("model", detailModal)
                         .putExtra("isEdit", isEdit)
-                        .putExtra("type", 0), result -> {
+                        .putExtra("type", Constants.COVER_ABOUT_ME), result -> {
                     Intent i = result.getData();
                     if (i != null) {
                         if (i.getBooleanExtra("isChange", false)) {
@@ -106,7 +106,7 @@ public class CoverMainActivity extends BaseActivityBinding {
                     activityLauncher.launch(new Intent(context, CommonAddEditActivity.class)
                             .putExtra("model", detailModal)
                             .putExtra("isEdit", true)
-                            .putExtra("type", 1), result -> {
+                            .putExtra("type", Constants.COVER_LETTER_HEAD), result -> {
 
                         Intent i = result.getData();
                         if (i != null) {
@@ -125,7 +125,7 @@ public class CoverMainActivity extends BaseActivityBinding {
                     activityLauncher.launch(new Intent(context, CommonAddEditActivity.class)
                             .putExtra("model", detailModal)
                             .putExtra("isEdit", true)
-                            .putExtra("type", 2), result -> {
+                            .putExtra("type", Constants.COVER_LETTER_CONTENT), result -> {
 
                         Intent i = result.getData();
                         if (i != null) {
@@ -143,7 +143,7 @@ public class CoverMainActivity extends BaseActivityBinding {
                     String sign = detailModal != null ? detailModal.getSignature() : "";
                     activityLauncher.launch(new Intent(context, SignatureActivity.class)
                             .putExtra("signature", sign)
-                            .putExtra("type", 3), result -> {
+                            .putExtra("type", Constants.COVER_SIGNATURE), result -> {
                         Intent i = result.getData();
                         if (i != null) {
                             if (i.getBooleanExtra("isChange", false)) {

@@ -619,7 +619,7 @@ public class PreviewActivity extends BaseActivityBinding {
                 SplashActivity.isRated = true;
                 // Starts the PDF print job for this WebView and then opens GeneratedResumePdf with
                 // CLEAR_TOP. The type value 2 is passed to both.
-                AppConstants.createWebPrintJob(getApplicationContext(), binding.privacyWebView, pdfFileName, 2);
+                AppConstants.createWebPrintJob(getApplicationContext(), binding.privacyWebView, pdfFileName, Constants.COVER);
                 startActivity(new Intent(context, GeneratedResumePdf.class).putExtra("type", 2).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 if (handler != null) {
                     handler.removeCallbacks(null);
@@ -740,7 +740,7 @@ public class PreviewActivity extends BaseActivityBinding {
             public void onClick(View view) {
                 SplashActivity.isRated = true;
                 dialog.dismiss();
-                AppConstants.createWebPrintJob(getApplicationContext(), PreviewActivity.this.binding.privacyWebView, pdfFileName, 2);
+                AppConstants.createWebPrintJob(getApplicationContext(), PreviewActivity.this.binding.privacyWebView, pdfFileName, Constants.COVER);
                 Intent intent=new Intent(context, GeneratedResumePdf.class).putExtra("type", 2).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 if (handler != null) {

@@ -236,7 +236,7 @@ public class EditorActivity extends BaseActivityBinding {
     // the asynchronous write can finish; the lists that opened this screen close on "boolean".
     private void generatePdf() {
         String jobName = htmlPath.replace(".html", "") + "_" + AppConstants.getCurrentDateTime();
-        AppConstants.createWebPrintJob(getApplicationContext(), binding.editor, jobName, 4);
+        AppConstants.createWebPrintJob(getApplicationContext(), binding.editor, jobName, Constants.LETTERTEMP);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

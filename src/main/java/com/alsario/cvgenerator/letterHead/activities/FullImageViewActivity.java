@@ -371,7 +371,7 @@ public class FullImageViewActivity extends BaseActivityBinding {
         fileName = repoTitle + "_" + Constants.getFileNameCurrentDateTime() + ".pdf";
         try {
             String jobName = profileDetails.getName() + "_" + AppConstants.getCurrentDateTime();
-            AppConstants.createWebPrintJob(getApplicationContext(), webView, jobName, 3);
+            AppConstants.createWebPrintJob(getApplicationContext(), webView, jobName, Constants.LETTERHEAD);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

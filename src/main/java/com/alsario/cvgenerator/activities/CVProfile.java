@@ -550,14 +550,14 @@ public class CVProfile extends BaseActivityBinding {
                         arrange.add(new TemplateSectionEntitymodel("Dummy", arrange.size() + 1, arrange.size() + 1));
                         // Adds the unchecked sections after the placeholder, then opens
                         // CVRearrange.
-                        disposable();
+                        openRearrange();
                     }));
         } else if (v.getId() == R.id.back) {
             getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
-    void disposable() {
+    void openRearrange() {
         if (disposable == null) disposable = new CompositeDisposable();
         disposable.add(Observable.fromCallable(() -> {
                     arrange.addAll(Moresectionlist);

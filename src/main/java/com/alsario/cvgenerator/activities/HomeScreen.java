@@ -55,7 +55,7 @@ import uk.co.deanwild.materialshowcaseview.ShowcaseConfig;
  */
 public class HomeScreen extends AppCompatActivity implements View.OnClickListener {
     ActivityHomeScreenBinding binding;
-    HomeScreen homeActivity;
+    HomeScreen homeScreen;
     /**
      * Static so the static LoadAd can load ads without an activity argument. It is set in
      * onCreate.
@@ -420,10 +420,10 @@ public class HomeScreen extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home_screen);
         context = this;
-        homeActivity = this;
+        homeScreen = this;
         mainContext = getApplicationContext();
         AdConstants.loadBanner(this, binding.frmMainBannerView, binding.frmShimmer, binding.bannerView);
-        mainActivityWeakReference = new WeakReference<>(homeActivity);
+        mainActivityWeakReference = new WeakReference<>(homeScreen);
         queryBilling();
         LoadAd();
         presentShowcaseSequence();

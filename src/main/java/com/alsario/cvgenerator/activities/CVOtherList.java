@@ -54,7 +54,6 @@ import com.alsario.cvgenerator.utils.AdConstants;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
@@ -81,7 +80,6 @@ public class CVOtherList extends BaseActivityBinding implements StartDragListene
     ObjectiveDetailmodel objectiveDetailmodel;
     TitleDetailmodel titleDetailmodel;
     DetailTitlemodel detailTitlemodel;
-    CompositeDisposable disposable;
     AlertDialog.Builder builder;
     boolean IsEdit = false;
     String Jsondata = "";
@@ -471,17 +469,10 @@ public class CVOtherList extends BaseActivityBinding implements StartDragListene
     }
 
     @Override
-    protected void onDestroy() {
-        if (disposable != null) disposable.dispose();
-        super.onDestroy();
-    }
-
-    @Override
     protected void fillData() {
         // Loads the stored JSON for this section and fills the matching list. A null result means
         // no row is stored yet, and only the empty-state view is set.
         Jsondata = db.templateSectioDetailDao().updateProfie(tempmodel.getTemp_Id(), tempmodel.getDetail_type(), tempmodel.getSection_Id());
-        disposable = new CompositeDisposable();
         if (Jsondata != null) {
             if (tempmodel.getDetail_type() == EXPERIANCE || tempmodel.getDetail_type() == PROJECTS
                     || tempmodel.getDetail_type() == EDUCATION || tempmodel.getDetail_type() == COURSE || tempmodel.getDetail_type() == REFERENCE || tempmodel.getDetail_type() == ADDITIONAL_INFORMATION || tempmodel.getDetail_type() == ACHIEVEMENTS_AWARDS || tempmodel.getDetail_type() == ACTIVITIES || tempmodel.getDetail_type() == PUBLICATION || tempmodel.getDetail_type() == LICENSE) {

@@ -40,7 +40,6 @@ import com.alsario.cvgenerator.utils.adBackScreenListener;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -65,7 +64,6 @@ public class CVProfile extends BaseActivityBinding {
     List<TemplateSectionEntitymodel> Moresectionlist = new ArrayList<>();
     TemplateEntitymodel templateModel;
     ProfileModelCombine profileModelCombine;
-    CompositeDisposable disposable;
     boolean IsEdit = false;
     /**
      * Section types edited through CVOtherList. Personal detail and signature have their own
@@ -468,7 +466,6 @@ public class CVProfile extends BaseActivityBinding {
     @Override
     protected void fillData() {
 
-        disposable = new CompositeDisposable();
         disposable.add(Observable.fromCallable(() -> {
                     // A new resume starts from AppConstants' default sections. An existing one
                     // reads its rows for Temp_Id.
@@ -503,7 +500,6 @@ public class CVProfile extends BaseActivityBinding {
      * entry.
      */
     public void setData() {
-        if (disposable == null) disposable = new CompositeDisposable();
         disposable.add(Observable.fromCallable(() -> {
                     for (int i = 0; i < arrayList.size(); i++) {
 
@@ -536,7 +532,6 @@ public class CVProfile extends BaseActivityBinding {
             // a "Dummy" placeholder, then the unchecked sections. With five checked sections, the
             // placeholder is built with 6 for both numbers.
             arrange.clear();
-            if (disposable == null) disposable = new CompositeDisposable();
             disposable.add(Observable.fromCallable(() -> {
                         for (int i = 0; i < arrayList.size(); i++) {
                             if (arrayList.get(i).getIschecked() == 1) {
@@ -558,7 +553,6 @@ public class CVProfile extends BaseActivityBinding {
     }
 
     void openRearrange() {
-        if (disposable == null) disposable = new CompositeDisposable();
         disposable.add(Observable.fromCallable(() -> {
                     arrange.addAll(Moresectionlist);
                     return false;
@@ -705,14 +699,6 @@ public class CVProfile extends BaseActivityBinding {
     }
 
     private NativeAd nativeAd;
-
-    @Override
-    protected void onDestroy() {
-        if (disposable != null) {
-            disposable.dispose();
-        }
-        super.onDestroy();
-    }
 
 
     @Override

@@ -30,7 +30,6 @@ import com.alsario.cvgenerator.utils.AdConstants;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -43,7 +42,6 @@ import java.util.Comparator;
  * The result is returned to the caller with result code Constants.IS_FROM_REARRANGE.
  */
 public class CVRearrange extends BaseActivityBinding implements StartDragListener {
-    CompositeDisposable disposable;
     ActivityRearrangeSectionsBinding binding;
     ArrayList<TemplateSectionEntitymodel> RearrangeList = new ArrayList<>();
     int position;
@@ -84,7 +82,6 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
                         }
                         arrange.clear();
                         Moresectionlist.clear();
-                        if (disposable == null) disposable = new CompositeDisposable();
                         // The list is split off the main thread, and the result is built on the
                         // main thread. Checked sections go to TEMP_LIST and unchecked ones go to
                         // list.
@@ -139,7 +136,6 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
         recyclerViewAdapter = new RecyclerViewAdapter(RearrangeMainList, this, (from, to) -> {
             Iachange = true;
 
-            if (disposable == null) disposable = new CompositeDisposable();
             disposable.add(Observable.fromCallable(() -> {
                 for (int i = 0; i < RearrangeMainList.size(); i++) {
                     if (RearrangeMainList.get(i).getDetail_name().equals("Dummy")) {
@@ -235,7 +231,6 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
 
     @Override
     protected void fillData() {
-        if (disposable == null) disposable = new CompositeDisposable();
         disposable.add(Observable.fromCallable(() -> {
 
             // If the list has several dividers, the last one wins. With none, position keeps its
@@ -280,12 +275,6 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
 
 
         super.onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (disposable != null) disposable.dispose();
-        super.onDestroy();
     }
 
     @Override

@@ -58,7 +58,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -209,10 +208,6 @@ public class FullImageViewActivity extends BaseActivityBinding {
             try (OutputStream fos = new FileOutputStream(image)) {
                 bitmapView.compress(Bitmap.CompressFormat.JPEG, 85, fos);
                 fos.flush();
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-                Snackbar.make(binding.llMain, "Image could not be saved", Snackbar.LENGTH_LONG).show();
-                return;
             } catch (IOException e) {
                 e.printStackTrace();
                 Snackbar.make(binding.llMain, "Image could not be saved", Snackbar.LENGTH_LONG).show();

@@ -3,8 +3,6 @@ package com.alsario.cvgenerator.letterHead.adapter;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -120,8 +118,6 @@ public class LetterPdfAdapter  extends RecyclerView.Adapter {
 
         File outputDir = new File(uri);
 
-        Uri path;
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND );
         // A wildcard MIME type lets any app that accepts a stream appear in the chooser.
         shareIntent.setType("*/*");
@@ -132,13 +128,7 @@ public class LetterPdfAdapter  extends RecyclerView.Adapter {
 
         // On every API level the file goes through FileProvider, whose authority must match the
         // provider declared in the manifest.
-        if (Build.VERSION.SDK_INT >= 29) {
-            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "com.alsario.cvgenerator.fileprovider", outputDir));
-        }else{
-            path = FileProvider.getUriForFile(context, "com.alsario.cvgenerator.fileprovider", outputDir);
-            shareIntent.putExtra(Intent.EXTRA_STREAM, path);
-
-        }
+        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "com.alsario.cvgenerator.fileprovider", outputDir));
 
         try {
             // If no activity can handle the chooser, a toast is shown instead of the exception

@@ -43,8 +43,10 @@ import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -232,6 +234,27 @@ public class ResumeTest extends Screens {
         click(d, R.id.Img_delete);
         click(d, R.id.Btn_Save);
         assertEquals("", photo(id));
+    }
+
+    @Test
+    public void leavingWhileThePhotoIsCompressedIsSafe() throws Exception {
+        create();
+        CVProfile p = reopen();
+        tap(row(p, 0));
+        ActivityController<ActivityPersonalDetail> c = Robolectric.buildActivity(ActivityPersonalDetail.class, shadowOf(p).getNextStartedActivityForResult().intent).setup();
+        ActivityPersonalDetail d = c.get();
+        click(d, R.id.Img_pick);
+        File src = new File(app.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(src)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(d).receiveResult(shadowOf(d).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(src)));
+        UCropActivity crop = next(d, UCropActivity.class);
+        tap(withText(crop.getWindow().getDecorView(), "Crop"));
+        deliver(d, crop, shadowOf(d).getNextStartedActivityForResult().intent);
+        c.pause().stop().destroy();
+        idle();
+        assertTrue(d.isDestroyed());
     }
 
     @Test

@@ -210,7 +210,7 @@ public class ActivityPersonalDetail extends BaseActivityBinding {
         if (requestCode == UCrop.REQUEST_CROP && resultCode == Activity.RESULT_OK) {
             final Uri resultUri = UCrop.getOutput(data);
             if (resultUri != null) {
-                ImageCompressionAsyncTask imageCompressionAsyncTask = new ImageCompressionAsyncTask(getApplicationContext(), resultUri.getPath(), new ImageListener() {
+                ImageCompressionAsyncTask imageCompressionAsyncTask = new ImageCompressionAsyncTask(ActivityPersonalDetail.this, resultUri.getPath(), new ImageListener() {
                     @Override
                     public void onImageCopy(String path) {
                         // The path given here is joined to the media dir for display and saved as

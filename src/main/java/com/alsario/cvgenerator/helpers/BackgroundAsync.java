@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -43,10 +46,20 @@ public class BackgroundAsync {
 
     /**
      * Order: the dialog appears, onPreExecute runs on the calling thread, doInBackground runs on
-     * an io thread, then the dialog is hidden and onPostExecute runs on the main thread.
+     * an io thread, then the dialog is hidden and onPostExecute runs on the main thread. When the
+     * context is a screen that is destroyed first, the work is disposed and the dialog hidden, so
+     * onPostExecute does not run.
      */
     private void openDisposal() {
         disposable = new CompositeDisposable();
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    disposable.dispose();
+                    hideProgressDialog();
+                }
+            });
+        }
 
         if (isProgress) showProgressDialog();
 
